@@ -1,0 +1,23 @@
+package com.xw.adapter;
+
+import android.view.View;
+
+import com.google.analytics.tracking.android.MapBuilder;
+import com.xw.wallpaper.model.AppInfoItem;
+
+class SecondPreviewClickListener implements View.OnClickListener {
+	final WallpaperFeedAdapter adapter;
+	final AppInfoItem item;
+
+	SecondPreviewClickListener(WallpaperFeedAdapter adapter, AppInfoItem item) {
+		this.adapter = adapter;
+		this.item = item;
+	}
+
+	@Override
+	public void onClick(View v) {
+		adapter.tracker.send(MapBuilder.createEvent("WallpaperFeedsEvent", "Click", item.name + " Preview", null).build());
+		adapter.downloadingViews.put(item.packageName, v);
+		adapter.onItemClicked(v, item);
+	}
+}

@@ -1,0 +1,21 @@
+package com.xw.render;
+
+import com.xw.wallpaper.impl.BitmapDownload;
+
+import java.io.File;
+
+class ImageLoadListener implements BitmapDownload.ILoadBitmapListener{
+	
+	final BaseWrapper owner;
+	final File file;
+	
+	ImageLoadListener(BaseWrapper owner, File file ){
+		this.owner = owner;
+		this.file = file;
+	}
+
+	@Override
+	public void onDownloadBitmapSuccessed() {
+		owner.adInfo.img = file.getName();
+	}
+}

@@ -1,0 +1,14 @@
+package com.xw.render;
+
+class PreviewRefreshStepTask implements Runnable {
+    final PreviewRefreshTask parent;
+
+    PreviewRefreshStepTask(PreviewRefreshTask parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void run() {
+        parent.owner.reloadPreview();
+    }
+}
