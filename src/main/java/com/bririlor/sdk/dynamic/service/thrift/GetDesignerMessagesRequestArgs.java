@@ -408,7 +408,7 @@ public class GetDesignerMessagesRequestArgs implements Serializable, Cloneable, 
         if (isSetBaseArgs || isThatSetBaseArgs) {
             if (!(isSetBaseArgs && isThatSetBaseArgs))
                 return false;
-            if (!this.baseArgs.isEqualTo(that.baseArgs))
+            if (!this.baseArgs.deepEquals(that.baseArgs))
                 return false;
         }
 

@@ -196,7 +196,7 @@ public class GetFloatPromoteInfoRequestArgs
             if ((!this_present_baseArgs) || (!that_present_baseArgs)) {
                 return false;
             }
-            if (!this.baseArgs.isEqualTo(that.baseArgs)) {
+            if (!this.baseArgs.deepEquals(that.baseArgs)) {
                 return false;
             }
         }

@@ -38,7 +38,7 @@ public class GetProductCommentRequestArgs implements Serializable, Cloneable, TB
   private static final TField REQUEST_NUMBER_FIELD_DESC = new TField("request_number", TType.I32, (short)4);
   private static final TField REQUEST_IMAGE_WIDTH_FIELD_DESC = new TField("request_image_width", TType.I32, (short)5);
 
-  public BaseArgs baseArgs;
+  public BaseRequestArgs baseArgs;
   public String packageName;
   public int requestPage;
   public int requestNumber;
@@ -123,7 +123,7 @@ public class GetProductCommentRequestArgs implements Serializable, Cloneable, TB
 
   public static final Map<Fields, FieldMetaData> metaDataMap = Collections.unmodifiableMap(new EnumMap<Fields, FieldMetaData>(Fields.class) {{
     put(Fields.BASE_ARGS, new FieldMetaData("base_args", TFieldRequirementType.DEFAULT, 
-        new StructMetaData(TType.STRUCT, BaseArgs.class)));
+        new StructMetaData(TType.STRUCT, BaseRequestArgs.class)));
     put(Fields.PACKAGE_NAME, new FieldMetaData("package_name", TFieldRequirementType.DEFAULT, 
         new FieldValueMetaData(TType.STRING)));
     put(Fields.REQUEST_PAGE, new FieldMetaData("request_page", TFieldRequirementType.DEFAULT, 
@@ -172,7 +172,7 @@ public class GetProductCommentRequestArgs implements Serializable, Cloneable, TB
   }
 
   public GetProductCommentRequestArgs(
-    BaseArgs baseArgs,
+    BaseRequestArgs baseArgs,
     String packageName,
     int requestPage,
     int requestNumber,
@@ -196,7 +196,7 @@ public class GetProductCommentRequestArgs implements Serializable, Cloneable, TB
     __isset_bit_vector.clear();
     __isset_bit_vector.or(other.__isset_bit_vector);
     if (other.isSetBaseArgs()) {
-      this.baseArgs = new BaseArgs(other.baseArgs);
+      this.baseArgs = new BaseRequestArgs(other.baseArgs);
     }
     if (other.isSetPackageName()) {
       this.packageName = other.packageName;
@@ -222,11 +222,11 @@ public class GetProductCommentRequestArgs implements Serializable, Cloneable, TB
     this.requestImageWidth = 0;
   }
 
-  public BaseArgs getBaseArgs() {
+  public BaseRequestArgs getBaseArgs() {
     return this.baseArgs;
   }
 
-  public GetProductCommentRequestArgs setBaseArgs(BaseArgs baseArgs) {
+  public GetProductCommentRequestArgs setBaseArgs(BaseRequestArgs baseArgs) {
     this.baseArgs = baseArgs;
     return this;
   }
@@ -345,7 +345,7 @@ public class GetProductCommentRequestArgs implements Serializable, Cloneable, TB
       if (value == null) {
         unsetBaseArgs();
       } else {
-        setBaseArgs((BaseArgs)value);
+        setBaseArgs((BaseRequestArgs)value);
       }
       break;
 
@@ -551,7 +551,7 @@ public class GetProductCommentRequestArgs implements Serializable, Cloneable, TB
       switch (field.id) {
         case 1: // BASE_ARGS
           if (field.type == TType.STRUCT) {
-            this.baseArgs = new BaseArgs();
+            this.baseArgs = new BaseRequestArgs();
             this.baseArgs.read(iprot);
           } else { 
             TProtocolUtil.skip(iprot, field.type);

@@ -37,7 +37,7 @@ public class GetRecommendProductDetailInfoRequestArgs implements Serializable, C
 	private static final TField BASE_ARGS_FIELD_DESC = new TField("base_args", TType.STRUCT, (short) 1);
 	private static final TField REQUEST_IMAGE_WIDTH_FIELD_DESC = new TField("request_image_width", TType.I32, (short) 2);
 
-	public PushMethodRequest baseArgs;
+	public BaseRequestArgs baseArgs;
 	public int requestImageWidth;
 
 	public static enum RequestArgsField implements TFieldIdEnum {
@@ -96,7 +96,7 @@ public class GetRecommendProductDetailInfoRequestArgs implements Serializable, C
 	public static final Map<RequestArgsField, FieldMetaData> metaDataMap;
 	static {
 		Map<RequestArgsField, FieldMetaData> tmpMap = new EnumMap<RequestArgsField, FieldMetaData>(RequestArgsField.class);
-		tmpMap.put(RequestArgsField.BASE_ARGS, new FieldMetaData("base_args", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, PushMethodRequest.class)));
+		tmpMap.put(RequestArgsField.BASE_ARGS, new FieldMetaData("base_args", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, BaseRequestArgs.class)));
 		tmpMap.put(RequestArgsField.REQUEST_IMAGE_WIDTH, new FieldMetaData("request_image_width", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(GetRecommendProductDetailInfoRequestArgs.class, metaDataMap);
@@ -129,7 +129,7 @@ public class GetRecommendProductDetailInfoRequestArgs implements Serializable, C
 	}
 
 	public GetRecommendProductDetailInfoRequestArgs(
-			PushMethodRequest baseArgs,
+			BaseRequestArgs baseArgs,
 			int requestImageWidth) {
 		this();
 		this.baseArgs = baseArgs;
@@ -144,7 +144,7 @@ public class GetRecommendProductDetailInfoRequestArgs implements Serializable, C
 		__isset_bit_vector.clear();
 		__isset_bit_vector.or(other.__isset_bit_vector);
 		if (other.isBaseArgsSet()) {
-			this.baseArgs = new PushMethodRequest(other.baseArgs);
+			this.baseArgs = new BaseRequestArgs(other.baseArgs);
 		}
 		this.requestImageWidth = other.requestImageWidth;
 	}
@@ -161,11 +161,11 @@ public class GetRecommendProductDetailInfoRequestArgs implements Serializable, C
 		this.requestImageWidth = 0;
 	}
 
-	public PushMethodRequest getBaseArgs() {
+	public BaseRequestArgs getBaseArgs() {
 		return this.baseArgs;
 	}
 
-	public GetRecommendProductDetailInfoRequestArgs setBaseArgs(PushMethodRequest baseArgs) {
+	public GetRecommendProductDetailInfoRequestArgs setBaseArgs(BaseRequestArgs baseArgs) {
 		this.baseArgs = baseArgs;
 		return this;
 	}
@@ -214,7 +214,7 @@ public class GetRecommendProductDetailInfoRequestArgs implements Serializable, C
 				if (value == null) {
 					unsetBaseArgs();
 				} else {
-					setBaseArgs((PushMethodRequest)value);
+					setBaseArgs((BaseRequestArgs)value);
 				}
 				break;
 
@@ -338,7 +338,7 @@ public class GetRecommendProductDetailInfoRequestArgs implements Serializable, C
 			switch (field.id) {
 				case 1: // BASE_ARGS
 					if (field.type == TType.STRUCT) {
-						this.baseArgs = new PushMethodRequest();
+						this.baseArgs = new BaseRequestArgs();
 						this.baseArgs.read(iprot);
 					} else {
 						TProtocolUtil.skip(iprot, field.type);

@@ -473,7 +473,7 @@ public class GetRecommendProductDetailInfoResult implements Serializable, Clonea
 			switch (field.id) {
 				case 1: // ERR_CODE
 					if (field.type == TType.I32) {
-						this.errCode = ResultCode.findByValue(iprot.readI32());
+						this.errCode = ResultCode.fromValue(iprot.readI32());
 					} else {
 						TProtocolUtil.skip(iprot, field.type);
 					}

@@ -417,7 +417,7 @@ public class GetSplashScreenInfoRequestArgs implements Serializable, Cloneable, 
 			if (!(thisPresentBaseArgs && thatPresentBaseArgs)) {
 				return false;
 			}
-			if (!this.baseArgs.equalsTo(exist.baseArgs)) {
+			if (!this.baseArgs.deepEquals(exist.baseArgs)) {
 				return false;
 			}
 		}

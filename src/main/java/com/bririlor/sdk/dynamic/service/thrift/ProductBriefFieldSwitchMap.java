@@ -4,63 +4,63 @@ package com.bririlor.sdk.dynamic.service.thrift;
  * <p>ProductDigest字段的Switch Map.</p>
  */
 /*package*/ class ProductBriefFieldSwitchMap {
-	static final int[] fieldIds = new int[ProductDigest.Field.values().length];
+	static final int[] fieldIds = new int[ProductDigest.Fields.values().length];
 	
 	static {
 		try {
-			fieldIds[ProductDigest.Field.PRODUCT_ID.ordinal()] = 1;
+			fieldIds[ProductDigest.Fields.PRODUCT_ID.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			fieldIds[ProductDigest.Field.PRODUCT_NAME.ordinal()] = 2;
+			fieldIds[ProductDigest.Fields.PRODUCT_NAME.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			fieldIds[ProductDigest.Field.PRODUCT_PACKAGE_NAME.ordinal()] = 3;
+			fieldIds[ProductDigest.Fields.PRODUCT_PACKAGE_NAME.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			fieldIds[ProductDigest.Field.PRODUCT_VERSION_CODE.ordinal()] = 4;
+			fieldIds[ProductDigest.Fields.PRODUCT_VERSION_CODE.ordinal()] = 4;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			fieldIds[ProductDigest.Field.PRODUCT_VERSION_NAME.ordinal()] = 5;
+			fieldIds[ProductDigest.Fields.PRODUCT_VERSION_NAME.ordinal()] = 5;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			fieldIds[ProductDigest.Field.PRODUCT_IMAGE_URL.ordinal()] = 6;
+			fieldIds[ProductDigest.Fields.PRODUCT_IMAGE_URL.ordinal()] = 6;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			fieldIds[ProductDigest.Field.HAS_DYNAMIC_PREVIEW.ordinal()] = 7;
+			fieldIds[ProductDigest.Fields.HAS_DYNAMIC_PREVIEW.ordinal()] = 7;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			fieldIds[ProductDigest.Field.DYNAMIC_PREVIEW_RESOURCE_URL.ordinal()] = 8;
+			fieldIds[ProductDigest.Fields.DYNAMIC_PREVIEW_RESOURCE_URL.ordinal()] = 8;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			fieldIds[ProductDigest.Field.DYNAMIC_PREVIEW_RESOURCE_SIZE.ordinal()] = 9;
+			fieldIds[ProductDigest.Fields.DYNAMIC_PREVIEW_RESOURCE_SIZE.ordinal()] = 9;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			fieldIds[ProductDigest.Field.DYNAMIC_PREVIEW_RESOURCE_MD5_CHECK.ordinal()] = 10;
+			fieldIds[ProductDigest.Fields.DYNAMIC_PREVIEW_RESOURCE_MD5_CHECK.ordinal()] = 10;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			fieldIds[ProductDigest.Field.PRODUCT_DOWNLOAD_TOTAL_NUMBER.ordinal()] = 11;
+			fieldIds[ProductDigest.Fields.PRODUCT_DOWNLOAD_TOTAL_NUMBER.ordinal()] = 11;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			fieldIds[ProductDigest.Field.IS_NEW.ordinal()] = 12;
+			fieldIds[ProductDigest.Fields.IS_NEW.ordinal()] = 12;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			fieldIds[ProductDigest.Field.INFO.ordinal()] = 13;
+			fieldIds[ProductDigest.Fields.INFO.ordinal()] = 13;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			fieldIds[ProductDigest.Field.CATEGORY_NAME.ordinal()] = 14;
+			fieldIds[ProductDigest.Fields.CATEGORY_NAME.ordinal()] = 14;
 		} catch (NoSuchFieldError e) {
 		}
 	}

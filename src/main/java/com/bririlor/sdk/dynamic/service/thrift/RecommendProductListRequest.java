@@ -33,7 +33,7 @@ public class RecommendProductListRequest implements Serializable, Cloneable, TBa
 	private static final TField REQUEST_NUMBER_FIELD_DESC = new TField("request_number", (byte) 8, (short) 3);
 	private static final TField REQUEST_IMAGE_WIDTH_FIELD_DESC = new TField("request_image_width", (byte) 8, (short) 4);
 
-	public BaseArgs baseArgs;
+	public BaseRequestArgs baseArgs;
 	public int requestPage;
 	public int requestNumber;
 	public int requestImageWidth;
@@ -46,7 +46,7 @@ public class RecommendProductListRequest implements Serializable, Cloneable, TBa
 
 	static {
 		Map tmpMap = new EnumMap(Fields.class);
-		tmpMap.put(Fields.BASE_ARGS, new FieldMetaData("base_args", (byte) 3, new StructMetaData((byte) 12, BaseArgs.class)));
+		tmpMap.put(Fields.BASE_ARGS, new FieldMetaData("base_args", (byte) 3, new StructMetaData((byte) 12, BaseRequestArgs.class)));
 		tmpMap.put(Fields.REQUEST_PAGE, new FieldMetaData("request_page", (byte) 3, new FieldValueMetaData((byte) 8)));
 		tmpMap.put(Fields.REQUEST_NUMBER, new FieldMetaData("request_number", (byte) 3, new FieldValueMetaData((byte) 8)));
 		tmpMap.put(Fields.REQUEST_IMAGE_WIDTH, new FieldMetaData("request_image_width", (byte) 3, new FieldValueMetaData((byte) 8)));
@@ -83,7 +83,7 @@ public class RecommendProductListRequest implements Serializable, Cloneable, TBa
 		this.issetBitfield.or(other.issetBitfield);
 
 		if (other.hasBaseArgs()) {
-			this.baseArgs = new BaseArgs(other.baseArgs);
+			this.baseArgs = new BaseRequestArgs(other.baseArgs);
 		}
 
 		this.requestPage = other.requestPage;
@@ -91,7 +91,7 @@ public class RecommendProductListRequest implements Serializable, Cloneable, TBa
 		this.requestImageWidth = other.requestImageWidth;
 	}
 
-	public RecommendProductListRequest(BaseArgs baseArgs, int requestPage, int requestNumber, int requestImageWidth) {
+	public RecommendProductListRequest(BaseRequestArgs baseArgs, int requestPage, int requestNumber, int requestImageWidth) {
 		this();
 		this.baseArgs = baseArgs;
 		this.requestPage = requestPage;
@@ -119,11 +119,11 @@ public class RecommendProductListRequest implements Serializable, Cloneable, TBa
 		this.requestImageWidth = 0;
 	}
 
-	public BaseArgs getBaseArgs() {
+	public BaseRequestArgs getBaseArgs() {
 		return this.baseArgs;
 	}
 
-	public RecommendProductListRequest setBaseArgs(BaseArgs baseArgs) {
+	public RecommendProductListRequest setBaseArgs(BaseRequestArgs baseArgs) {
 		this.baseArgs = baseArgs;
 		return this;
 	}
@@ -213,7 +213,7 @@ public class RecommendProductListRequest implements Serializable, Cloneable, TBa
 				if (value == null)
 					unsetBaseArgs();
 				else
-					setBaseArgs((BaseArgs)value);
+					setBaseArgs((BaseRequestArgs)value);
 				break;
 			}
 			case REQUEST_PAGE: {
@@ -289,7 +289,7 @@ public class RecommendProductListRequest implements Serializable, Cloneable, TBa
 		boolean this_present_baseArgs = hasBaseArgs();
 		boolean that_present_baseArgs = that.hasBaseArgs();
 		if ((this_present_baseArgs) || (that_present_baseArgs))
-			if ((!(this_present_baseArgs) || (!(that_present_baseArgs))) || (!(this.baseArgs.isEqualTo(that.baseArgs))))
+			if ((!(this_present_baseArgs) || (!(that_present_baseArgs))) || (!(this.baseArgs.deepEquals(that.baseArgs))))
 				return false;
 		// The int fields are always compared by value, whether set or not.
 		boolean this_present_requestPage = true;
@@ -384,7 +384,7 @@ public class RecommendProductListRequest implements Serializable, Cloneable, TBa
 			switch (field.id) {
 			case 1:  // BASE_ARGS
 				if (field.type == 12) {
-					this.baseArgs = new BaseArgs();
+					this.baseArgs = new BaseRequestArgs();
 					this.baseArgs.read(iprot);
 				} else {
 					TProtocolUtil.skip(iprot, field.type);

@@ -300,7 +300,7 @@ public class RefreshInfoRequestArgs implements Serializable, Cloneable, TBase
 	      boolean boolFlag2 = pProtoType.isSetBaseArgs();
 	      if ((boolFlag1) || (boolFlag2))
 	      {
-	        	if ((!boolFlag1) || (!boolFlag2) || (!this.baseArgs.isEqualTo(pProtoType.baseArgs)))
+	        	if ((!boolFlag1) || (!boolFlag2) || (!this.baseArgs.deepEquals(pProtoType.baseArgs)))
 	        	{
 	        		return false;
 	        	}
