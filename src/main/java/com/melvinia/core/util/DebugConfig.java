@@ -1,0 +1,6 @@
+package com.melvinia.core.util;
+
+public class DebugConfig {
+
+	public static final boolean enabled = false;
+}
