@@ -1,0 +1,40 @@
+package com.xw.datadroid;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import com.bririlor.sdk.dynamic.service.client.DynamicServiceClient;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class XWApplication extends Application {
+
+	private static XWApplication instance;
+	/** 后台任务线程池 */
+	public static ExecutorService executor = Executors.newCachedThreadPool();
+
+	public static XWApplication getInstance() {
+		return instance;
+	}
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		instance = this;
+		// 内容服务器的地址来自 manifest 的 meta-data
+		try {
+			ApplicationInfo appInfo = getPackageManager().getApplicationInfo(getPackageName(),
+					PackageManager.GET_META_DATA);
+			Bundle metaData = appInfo.metaData;
+			if (metaData != null) {
+				DynamicServiceClient.setServiceUrl(metaData.getString("XW_SERVICE_URL"));
+				// XW_CELL_HOST: the dynamic SDK's cell host, given to URLUtils.setAdvUrlName here ([engine])
+			}
+		} catch (PackageManager.NameNotFoundException e) {
+			e.printStackTrace();
+		}
+	}
+}
