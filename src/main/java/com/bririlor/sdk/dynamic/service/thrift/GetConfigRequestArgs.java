@@ -1,0 +1,412 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.transport.TIOStreamTransport;
+
+public class GetConfigRequestArgs implements Serializable, Cloneable, TBase<GetConfigRequestArgs, GetConfigRequestArgs.Fields> {
+  private static final TStruct STRUCT_DESC = new TStruct("TGetConfigRequestArgs");
+
+  private static final TField BASE_ARGS_FIELD_DESC = new TField("base_args", TType.STRUCT, (short)1);
+  private static final TField DEVICE_INFO_FIELD_DESC = new TField("device_info", TType.STRING, (short)2);
+
+  public BaseRequestArgs baseArgs; 
+  public String deviceInfo; 
+
+  /**
+   * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
+   */
+  public enum Fields implements TFieldIdEnum {
+    BASE_ARGS((short)1, "base_args"),
+    DEVICE_INFO((short)2, "device_info");
+
+    private static final Map<String, Fields> byName = new HashMap<String, Fields>();
+
+    static {
+      for (Fields field : EnumSet.allOf(Fields.class)) {
+        byName.put(field.getFieldName(), field);
+      }
+    }
+
+    /**
+     * Find the Fields constant that matches fieldId, or null if its not found.
+     */
+    public static Fields findByThriftId(int fieldId) {
+      switch(fieldId) {
+        case 1: // BASE_ARGS
+          return BASE_ARGS;
+        case 2: // DEVICE_INFO
+          return DEVICE_INFO;
+        default:
+          return null;
+      }
+    }
+
+    /**
+     * Find the Fields constant that matches fieldId, throwing an exception
+     * if it is not found.
+     */
+    public static Fields findByThriftIdOrThrow(int fieldId) {
+      Fields fields = findByThriftId(fieldId);
+      if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+      return fields;
+    }
+
+    /**
+     * Find the Fields constant that matches name, or null if its not found.
+     */
+    public static Fields findByName(String name) {
+      return byName.get(name);
+    }
+
+    private final short _thriftId;
+    private final String _fieldName;
+
+    Fields(short thriftId, String fieldName) {
+      _thriftId = thriftId;
+      _fieldName = fieldName;
+    }
+
+    public short getThriftFieldId() {
+      return _thriftId;
+    }
+
+    public String getFieldName() {
+      return _fieldName;
+    }
+  }
+
+  public static final Map<Fields, FieldMetaData> metaDataMap;
+  static {
+    Map<Fields, FieldMetaData> tmpMap = new EnumMap<Fields, FieldMetaData>(Fields.class);
+    tmpMap.put(Fields.BASE_ARGS, new FieldMetaData("base_args", TFieldRequirementType.DEFAULT, 
+        new StructMetaData(TType.STRUCT, BaseRequestArgs.class)));
+    tmpMap.put(Fields.DEVICE_INFO, new FieldMetaData("device_info", TFieldRequirementType.DEFAULT, 
+        new FieldValueMetaData(TType.STRING)));
+    metaDataMap = Collections.unmodifiableMap(tmpMap);
+    FieldMetaData.addStructMetaDataMap(GetConfigRequestArgs.class, metaDataMap);
+  }
+
+  public GetConfigRequestArgs() {
+  }
+
+  public GetConfigRequestArgs(
+    BaseRequestArgs baseArgs,
+    String deviceInfo)
+  {
+    this();
+    this.baseArgs = baseArgs;
+    this.deviceInfo = deviceInfo;
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public GetConfigRequestArgs(GetConfigRequestArgs other) {
+    if (other.isSetBaseArgs()) {
+      this.baseArgs = new BaseRequestArgs(other.baseArgs);
+    }
+    if (other.isSetDeviceInfo()) {
+      this.deviceInfo = other.deviceInfo;
+    }
+  }
+
+  public GetConfigRequestArgs deepCopy() {
+    return new GetConfigRequestArgs(this);
+  }
+
+  @Override
+  public void clear() {
+    this.baseArgs = null;
+    this.deviceInfo = null;
+  }
+
+  public BaseRequestArgs getBaseArgs() {
+    return this.baseArgs;
+  }
+
+  public GetConfigRequestArgs setBaseArgs(BaseRequestArgs baseArgs) {
+    this.baseArgs = baseArgs;
+    return this;
+  }
+
+  public void unsetBaseArgs() {
+    this.baseArgs = null;
+  }
+
+  /** Returns true if field baseArgs is set (has been assigned a value) and false otherwise */
+  public boolean isSetBaseArgs() {
+    return this.baseArgs != null;
+  }
+
+  public void setBaseArgsIsSet(boolean value) {
+    if (!value) {
+      this.baseArgs = null;
+    }
+  }
+
+  public String getDeviceInfo() {
+    return this.deviceInfo;
+  }
+
+  public GetConfigRequestArgs setDeviceInfo(String deviceInfo) {
+    this.deviceInfo = deviceInfo;
+    return this;
+  }
+
+  public void unsetDeviceInfo() {
+    this.deviceInfo = null;
+  }
+
+  /** Returns true if field deviceInfo is set (has been assigned a value) and false otherwise */
+  public boolean isSetDeviceInfo() {
+    return this.deviceInfo != null;
+  }
+
+  public void setDeviceInfoIsSet(boolean value) {
+    if (!value) {
+      this.deviceInfo = null;
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  public void setFieldValue(Fields field, Object value) {
+    switch (field) {
+    case BASE_ARGS:
+      if (value == null) {
+        unsetBaseArgs();
+      } else {
+        setBaseArgs((BaseRequestArgs)value);
+      }
+      break;
+
+    case DEVICE_INFO:
+      if (value == null) {
+        unsetDeviceInfo();
+      } else {
+        setDeviceInfo((String)value);
+      }
+      break;
+
+    }
+  }
+
+  public Object getFieldValue(Fields field) {
+    switch (field) {
+    case BASE_ARGS:
+      return getBaseArgs();
+
+    case DEVICE_INFO:
+      return getDeviceInfo();
+
+    }
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(Fields field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch (field) {
+    case BASE_ARGS:
+      return isSetBaseArgs();
+    case DEVICE_INFO:
+      return isSetDeviceInfo();
+    }
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean equals(Object that) {
+    if (that == null)
+      return false;
+    if (that instanceof GetConfigRequestArgs)
+      return this.equals((GetConfigRequestArgs)that);
+    return false;
+  }
+
+  public boolean equals(GetConfigRequestArgs that) {
+    if (that == null)
+      return false;
+
+    boolean this_present_baseArgs = true && this.isSetBaseArgs();
+    boolean that_present_baseArgs = true && that.isSetBaseArgs();
+    if (this_present_baseArgs || that_present_baseArgs) {
+      if (!(this_present_baseArgs && that_present_baseArgs))
+        return false;
+      if (!this.baseArgs.equals(that.baseArgs))
+        return false;
+    }
+
+    boolean this_present_deviceInfo = true && this.isSetDeviceInfo();
+    boolean that_present_deviceInfo = true && that.isSetDeviceInfo();
+    if (this_present_deviceInfo || that_present_deviceInfo) {
+      if (!(this_present_deviceInfo && that_present_deviceInfo))
+        return false;
+      if (!this.deviceInfo.equals(that.deviceInfo))
+        return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return 0;
+  }
+
+  public int compareTo(GetConfigRequestArgs other) {
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+
+    int lastComparison = 0;
+    GetConfigRequestArgs typedOther = (GetConfigRequestArgs)other;
+
+    lastComparison = Boolean.valueOf(isSetBaseArgs()).compareTo(typedOther.isSetBaseArgs());
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetBaseArgs()) {
+      lastComparison = TBaseHelper.compareTo(this.baseArgs, typedOther.baseArgs);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    lastComparison = Boolean.valueOf(isSetDeviceInfo()).compareTo(typedOther.isSetDeviceInfo());
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetDeviceInfo()) {
+      lastComparison = TBaseHelper.compareTo(this.deviceInfo, typedOther.deviceInfo);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    return 0;
+  }
+
+  public Fields fieldForId(int fieldId) {
+    return Fields.findByThriftId(fieldId);
+  }
+
+  public void read(TProtocol iprot) throws TException {
+    TField field;
+    iprot.readStructBegin();
+    while (true)
+    {
+      field = iprot.readFieldBegin();
+      if (field.type == TType.STOP) { 
+        break;
+      }
+      switch (field.id) {
+        case 1: // BASE_ARGS
+          if (field.type == TType.STRUCT) {
+            this.baseArgs = new BaseRequestArgs();
+            this.baseArgs.read(iprot);
+          } else { 
+            TProtocolUtil.skip(iprot, field.type);
+          }
+          break;
+        case 2: // DEVICE_INFO
+          if (field.type == TType.STRING) {
+            this.deviceInfo = iprot.readString();
+          } else { 
+            TProtocolUtil.skip(iprot, field.type);
+          }
+          break;
+        default:
+          TProtocolUtil.skip(iprot, field.type);
+          break;
+      }
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+
+    validate();
+  }
+
+  public void write(TProtocol oprot) throws TException {
+    validate();
+
+    oprot.writeStructBegin(STRUCT_DESC);
+    if (this.baseArgs != null) {
+      oprot.writeFieldBegin(BASE_ARGS_FIELD_DESC);
+      this.baseArgs.write(oprot);
+      oprot.writeFieldEnd();
+    }
+    if (this.deviceInfo != null) {
+      oprot.writeFieldBegin(DEVICE_INFO_FIELD_DESC);
+      oprot.writeString(this.deviceInfo);
+      oprot.writeFieldEnd();
+    }
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder("TGetConfigRequestArgs(");
+    boolean first = true;
+
+    sb.append("base_args:");
+    if (this.baseArgs == null) {
+      sb.append("null");
+    } else {
+      sb.append(this.baseArgs);
+    }
+    first = false;
+    if (!first) sb.append(", ");
+    sb.append("device_info:");
+    if (this.deviceInfo == null) {
+      sb.append("null");
+    } else {
+      sb.append(this.deviceInfo);
+    }
+    first = false;
+    sb.append(")");
+    return sb.toString();
+  }
+
+  public void validate() throws TException {
+    // this struct has no required fields
+  }
+
+  private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+    try {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
+      throw new java.io.IOException(te);
+    }
+  }
+
+  private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+    try {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
+      throw new java.io.IOException(te);
+    }
+  }
+
+}

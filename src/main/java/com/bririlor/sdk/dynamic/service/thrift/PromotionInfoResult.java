@@ -1,0 +1,514 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.EnumMetaData;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.transport.TIOStreamTransport;
+
+public class PromotionInfoResult implements Serializable, Cloneable, TBase<PromotionInfoResult, PromotionInfoResult.Fields> {
+  private static final TStruct STRUCT_DESC = new TStruct("TPromotionInfoResult");
+
+  private static final TField ERR_CODE_FIELD_DESC = new TField("errCode", TType.I32, (short)1);
+  private static final TField ERR_MSG_FIELD_DESC = new TField("errMsg", TType.STRING, (short)2);
+  private static final TField RESULT_FIELD_DESC = new TField("result", TType.STRUCT, (short)3);
+
+  /**
+   * 
+   * @see ResultCode
+   */
+  public ResultCode errCode; 
+  public String errMsg; 
+  public TPromotionInfo result; 
+
+  /**
+   * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
+   */
+  public enum Fields implements TFieldIdEnum {
+    ERR_CODE((short)1, "errCode"),
+    ERR_MSG((short)2, "errMsg"),
+    RESULT((short)3, "result");
+
+    private static final Map<String, Fields> byName = new HashMap<String, Fields>();
+
+    static {
+      for (Fields field : EnumSet.allOf(Fields.class)) {
+        byName.put(field.getFieldName(), field);
+      }
+    }
+
+    /**
+     * Find the Fields constant that matches fieldId, or null if its not found.
+     */
+    public static Fields findByThriftId(int fieldId) {
+      switch(fieldId) {
+        case 1: // ERR_CODE
+          return ERR_CODE;
+        case 2: // ERR_MSG
+          return ERR_MSG;
+        case 3: // RESULT
+          return RESULT;
+        default:
+          return null;
+      }
+    }
+
+    /**
+     * Find the Fields constant that matches fieldId, throwing an exception
+     * if it is not found.
+     */
+    public static Fields findByThriftIdOrThrow(int fieldId) {
+      Fields fields = findByThriftId(fieldId);
+      if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+      return fields;
+    }
+
+    /**
+     * Find the Fields constant that matches name, or null if its not found.
+     */
+    public static Fields findByName(String name) {
+      return byName.get(name);
+    }
+
+    private final short _thriftId;
+    private final String _fieldName;
+
+    Fields(short thriftId, String fieldName) {
+      _thriftId = thriftId;
+      _fieldName = fieldName;
+    }
+
+    public short getThriftFieldId() {
+      return _thriftId;
+    }
+
+    public String getFieldName() {
+      return _fieldName;
+    }
+  }
+
+  public static final Map<Fields, FieldMetaData> metaDataMap;
+  static {
+    Map<Fields, FieldMetaData> tmpMap = new EnumMap<Fields, FieldMetaData>(Fields.class);
+    tmpMap.put(Fields.ERR_CODE, new FieldMetaData("errCode", TFieldRequirementType.DEFAULT, 
+        new EnumMetaData(TType.ENUM, ResultCode.class)));
+    tmpMap.put(Fields.ERR_MSG, new FieldMetaData("errMsg", TFieldRequirementType.DEFAULT, 
+        new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(Fields.RESULT, new FieldMetaData("result", TFieldRequirementType.DEFAULT, 
+        new StructMetaData(TType.STRUCT, TPromotionInfo.class)));
+    metaDataMap = Collections.unmodifiableMap(tmpMap);
+    FieldMetaData.addStructMetaDataMap(PromotionInfoResult.class, metaDataMap);
+  }
+
+  public PromotionInfoResult() {
+  }
+
+  public PromotionInfoResult(
+    ResultCode errCode,
+    String errMsg,
+    TPromotionInfo result)
+  {
+    this();
+    this.errCode = errCode;
+    this.errMsg = errMsg;
+    this.result = result;
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public PromotionInfoResult(PromotionInfoResult other) {
+    if (other.isSetErrCode()) {
+      this.errCode = other.errCode;
+    }
+    if (other.isSetErrMsg()) {
+      this.errMsg = other.errMsg;
+    }
+    if (other.isSetResult()) {
+      this.result = new TPromotionInfo(other.result);
+    }
+  }
+
+  public PromotionInfoResult deepCopy() {
+    return new PromotionInfoResult(this);
+  }
+
+  @Override
+  public void clear() {
+    this.errCode = null;
+    this.errMsg = null;
+    this.result = null;
+  }
+
+  /**
+   * 
+   * @see ResultCode
+   */
+  public ResultCode getErrCode() {
+    return this.errCode;
+  }
+
+  /**
+   * 
+   * @see ResultCode
+   */
+  public PromotionInfoResult setErrCode(ResultCode errCode) {
+    this.errCode = errCode;
+    return this;
+  }
+
+  public void unsetErrCode() {
+    this.errCode = null;
+  }
+
+  /** Returns true if field errCode is set (has been assigned a value) and false otherwise */
+  public boolean isSetErrCode() {
+    return this.errCode != null;
+  }
+
+  public void setErrCodeIsSet(boolean value) {
+    if (!value) {
+      this.errCode = null;
+    }
+  }
+
+  public String getErrMsg() {
+    return this.errMsg;
+  }
+
+  public PromotionInfoResult setErrMsg(String errMsg) {
+    this.errMsg = errMsg;
+    return this;
+  }
+
+  public void unsetErrMsg() {
+    this.errMsg = null;
+  }
+
+  /** Returns true if field errMsg is set (has been assigned a value) and false otherwise */
+  public boolean isSetErrMsg() {
+    return this.errMsg != null;
+  }
+
+  public void setErrMsgIsSet(boolean value) {
+    if (!value) {
+      this.errMsg = null;
+    }
+  }
+
+  public TPromotionInfo getResult() {
+    return this.result;
+  }
+
+  public PromotionInfoResult setResult(TPromotionInfo result) {
+    this.result = result;
+    return this;
+  }
+
+  public void unsetResult() {
+    this.result = null;
+  }
+
+  /** Returns true if field result is set (has been assigned a value) and false otherwise */
+  public boolean isSetResult() {
+    return this.result != null;
+  }
+
+  public void setResultIsSet(boolean value) {
+    if (!value) {
+      this.result = null;
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  public void setFieldValue(Fields field, Object value) {
+    switch (field) {
+    case ERR_CODE:
+      if (value == null) {
+        unsetErrCode();
+      } else {
+        setErrCode((ResultCode)value);
+      }
+      break;
+
+    case ERR_MSG:
+      if (value == null) {
+        unsetErrMsg();
+      } else {
+        setErrMsg((String)value);
+      }
+      break;
+
+    case RESULT:
+      if (value == null) {
+        unsetResult();
+      } else {
+        setResult((TPromotionInfo)value);
+      }
+      break;
+
+    }
+  }
+
+  public Object getFieldValue(Fields field) {
+    switch (field) {
+    case ERR_CODE:
+      return getErrCode();
+
+    case ERR_MSG:
+      return getErrMsg();
+
+    case RESULT:
+      return getResult();
+
+    }
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(Fields field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch (field) {
+    case ERR_CODE:
+      return isSetErrCode();
+    case ERR_MSG:
+      return isSetErrMsg();
+    case RESULT:
+      return isSetResult();
+    }
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean equals(Object that) {
+    if (that == null)
+      return false;
+    if (that instanceof PromotionInfoResult)
+      return this.equals((PromotionInfoResult)that);
+    return false;
+  }
+
+  public boolean equals(PromotionInfoResult that) {
+    if (that == null)
+      return false;
+
+    boolean this_present_errCode = true && this.isSetErrCode();
+    boolean that_present_errCode = true && that.isSetErrCode();
+    if (this_present_errCode || that_present_errCode) {
+      if (!(this_present_errCode && that_present_errCode))
+        return false;
+      if (!this.errCode.equals(that.errCode))
+        return false;
+    }
+
+    boolean this_present_errMsg = true && this.isSetErrMsg();
+    boolean that_present_errMsg = true && that.isSetErrMsg();
+    if (this_present_errMsg || that_present_errMsg) {
+      if (!(this_present_errMsg && that_present_errMsg))
+        return false;
+      if (!this.errMsg.equals(that.errMsg))
+        return false;
+    }
+
+    boolean this_present_result = true && this.isSetResult();
+    boolean that_present_result = true && that.isSetResult();
+    if (this_present_result || that_present_result) {
+      if (!(this_present_result && that_present_result))
+        return false;
+      if (!this.result.equals(that.result))
+        return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return 0;
+  }
+
+  public int compareTo(PromotionInfoResult other) {
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+
+    int lastComparison = 0;
+    PromotionInfoResult typedOther = (PromotionInfoResult)other;
+
+    lastComparison = Boolean.valueOf(isSetErrCode()).compareTo(typedOther.isSetErrCode());
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetErrCode()) {
+      lastComparison = TBaseHelper.compareTo(this.errCode, typedOther.errCode);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    lastComparison = Boolean.valueOf(isSetErrMsg()).compareTo(typedOther.isSetErrMsg());
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetErrMsg()) {
+      lastComparison = TBaseHelper.compareTo(this.errMsg, typedOther.errMsg);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    lastComparison = Boolean.valueOf(isSetResult()).compareTo(typedOther.isSetResult());
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetResult()) {
+      lastComparison = TBaseHelper.compareTo(this.result, typedOther.result);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    return 0;
+  }
+
+  public Fields fieldForId(int fieldId) {
+    return Fields.findByThriftId(fieldId);
+  }
+
+  public void read(TProtocol iprot) throws TException {
+    TField field;
+    iprot.readStructBegin();
+    while (true)
+    {
+      field = iprot.readFieldBegin();
+      if (field.type == TType.STOP) { 
+        break;
+      }
+      switch (field.id) {
+        case 1: // ERR_CODE
+          if (field.type == TType.I32) {
+            this.errCode = ResultCode.fromValue(iprot.readI32());
+          } else { 
+            TProtocolUtil.skip(iprot, field.type);
+          }
+          break;
+        case 2: // ERR_MSG
+          if (field.type == TType.STRING) {
+            this.errMsg = iprot.readString();
+          } else { 
+            TProtocolUtil.skip(iprot, field.type);
+          }
+          break;
+        case 3: // RESULT
+          if (field.type == TType.STRUCT) {
+            this.result = new TPromotionInfo();
+            this.result.read(iprot);
+          } else { 
+            TProtocolUtil.skip(iprot, field.type);
+          }
+          break;
+        default:
+          TProtocolUtil.skip(iprot, field.type);
+          break;
+      }
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+
+    validate();
+  }
+
+  public void write(TProtocol oprot) throws TException {
+    validate();
+
+    oprot.writeStructBegin(STRUCT_DESC);
+    if (this.errCode != null) {
+      oprot.writeFieldBegin(ERR_CODE_FIELD_DESC);
+      oprot.writeI32(this.errCode.getValue());
+      oprot.writeFieldEnd();
+    }
+    if (this.errMsg != null) {
+      oprot.writeFieldBegin(ERR_MSG_FIELD_DESC);
+      oprot.writeString(this.errMsg);
+      oprot.writeFieldEnd();
+    }
+    if (this.result != null) {
+      oprot.writeFieldBegin(RESULT_FIELD_DESC);
+      this.result.write(oprot);
+      oprot.writeFieldEnd();
+    }
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder("TPromotionInfoResult(");
+    boolean first = true;
+
+    sb.append("errCode:");
+    if (this.errCode == null) {
+      sb.append("null");
+    } else {
+      sb.append(this.errCode);
+    }
+    first = false;
+    if (!first) sb.append(", ");
+    sb.append("errMsg:");
+    if (this.errMsg == null) {
+      sb.append("null");
+    } else {
+      sb.append(this.errMsg);
+    }
+    first = false;
+    if (!first) sb.append(", ");
+    sb.append("result:");
+    if (this.result == null) {
+      sb.append("null");
+    } else {
+      sb.append(this.result);
+    }
+    first = false;
+    sb.append(")");
+    return sb.toString();
+  }
+
+  public void validate() throws TException {
+    // this struct has no required fields
+  }
+
+  private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+    try {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
+      throw new java.io.IOException(te);
+    }
+  }
+
+  private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+    try {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
+      throw new java.io.IOException(te);
+    }
+  }
+
+}
