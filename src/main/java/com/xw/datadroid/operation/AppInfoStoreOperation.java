@@ -35,12 +35,12 @@ public class AppInfoStoreOperation implements RequestService.Operation {
             AppInfoItem app = new AppInfoItem();
             app.id = appstoreInfo.id;
             app.packageName = appstoreInfo.packageName;
-            app.verCode = appstoreInfo.verCode;
-            app.verName = appstoreInfo.verName;
-            app.previewImg = appstoreInfo.previewImg;
-            app.name = appstoreInfo.name;
-            app.desription = appstoreInfo.description;
-            app.apk_url = appstoreInfo.apkUrl;
+            app.verCode = appstoreInfo.versionCode;
+            app.verName = appstoreInfo.versionName;
+            app.previewImg = appstoreInfo.previewImage;
+            app.name = appstoreInfo.productName;
+            app.desription = appstoreInfo.desc;
+            app.apk_url = appstoreInfo.downloadUrl;
             if (app.packageName.equals("com.bririlor.appstore.myshare.cn")) {
                 PrefsUtil.putString(context, "appStorePkgName",
                         app.packageName);

@@ -60,10 +60,10 @@ public class DynamicRequestOperation implements RequestService.Operation {
 
         addArgs.sdkVersion.versionCode = request.j(KEY_INTERNAL_VER);
 
-        addArgs.resource.resId = request.l(KEY_RES_ID);
-        addArgs.resource.resFlag = request.j(KEY_RES_FLAG);
-        addArgs.resource.packageName = request.r(KEY_RES_PACKAGENAME);
-        addArgs.resource.typeFlag = request.j(KEY_TYPE_FLAG);
+        addArgs.resource.setResId(request.l(KEY_RES_ID));
+        addArgs.resource.setResFlag(request.j(KEY_RES_FLAG));
+        addArgs.resource.setPackageName(request.r(KEY_RES_PACKAGENAME));
+        addArgs.resource.setTypeFlag(request.j(KEY_TYPE_FLAG));
 
         addArgs.position.entryLevel1 = EntryPageType.findByValue(request.j(KEY_ENTRY_L1));
         addArgs.position.entryLevel2 = (short) request.j(KEY_ENTRY_L2);

@@ -42,15 +42,15 @@ public class PushDetailOperation implements RequestService.Operation {
             errMsg = result.errMsg;
             if (result.pushInfo != null && result.pushConfig != null) {
                 PushDetailInfo pushInfo = new PushDetailInfo();
-                pushInfo.id = result.pushInfo.id;
-                pushInfo.content = result.pushInfo.content;
-                pushInfo.imageUrl = result.pushInfo.imageUrl;
-                pushInfo.linkUrl = result.pushInfo.linkUrl;
-                pushInfo.title = result.pushInfo.title;
-                pushInfo.pushType = result.pushConfig.pushType.getValue();
-                pushInfo.period = result.pushConfig.period;
-                pushInfo.repeatCount = result.pushConfig.repeatCount;
-                pushInfo.actionType = result.pushInfo.actionType;
+                pushInfo.mId = result.pushInfo.id;
+                pushInfo.mContent = result.pushInfo.content;
+                pushInfo.mIcon = result.pushInfo.imageUrl;
+                pushInfo.mActions.put("url", result.pushInfo.linkUrl);
+                pushInfo.mTitle = result.pushInfo.title;
+                pushInfo.mAlertMode = result.pushConfig.alertMode.getValue();
+                pushInfo.mAlertTimes = result.pushConfig.pushTimeList;
+                pushInfo.mValid = result.pushConfig.isValid;
+                pushInfo.mActions.put("action", result.pushInfo.actionType);
 
                 resultBundle.putParcelable("appExtraData", pushInfo);
             }

@@ -31,7 +31,7 @@ public class RecommendListOperation implements RequestService.Operation {
             errorCode = dynamicResult.errCode.getValue();
             errorMsg = dynamicResult.errMsg;
             if (dynamicResult.result != null) {
-                List<ProductInfo> appInfoList = dynamicResult.result.results;
+                List<ProductInfo> appInfoList = dynamicResult.result.promotionProducts;
                 if (appInfoList != null) {
                     ArrayList<AppInfoItem> appList = new ArrayList<AppInfoItem>(appInfoList.size());
                     for (ProductInfo appInfo : appInfoList) {
