@@ -21,9 +21,9 @@ import com.pelbelia.dynamic.sdk.utils.MD54File;
 import com.pelbelia.dynamic.sdk.utils.MyLibDownloadMgr;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.qq.e.ads.nativ.NativeADDataRef;
-import com.xckevin.download.a_2;
-import com.xckevin.download.c;
-import com.xckevin.download.p;
+import com.xckevin.download.DownloadListener;
+import com.xckevin.download.DownloadManager2;
+import com.xckevin.download.DownloadRequest;
 import com.xw.utils.CommonUtils;
 import com.xw.utils.ResourceLookup;
 import com.xw.utils.WallpaperInfoDb;
@@ -50,7 +50,7 @@ public class WallpaperFeedAdapter extends BaseAdapter {
 	protected ImageLoader imageLoader;
 	ResourceLookup resHelper;
 	PullToRefreshGridView gridView;
-	private c downloadManager;
+	private DownloadManager2 downloadManager;
 	EasyTracker tracker;
 	@SuppressLint("UseSparseArrays")
 	Map<String, View> downloadingViews = new HashMap<String, View>();
@@ -255,7 +255,7 @@ public class WallpaperFeedAdapter extends BaseAdapter {
 		public RelativeLayout itemLayout2;
 	}
 
-	class DownloadCallback extends a_2 {
+	class DownloadCallback extends DownloadListener {
 
 		AppInfoItem item;
 
@@ -264,12 +264,12 @@ public class WallpaperFeedAdapter extends BaseAdapter {
 		}
 
 		@Override
-		public void onDownloadCanceled(p request) {
+		public void onDownloadCanceled(DownloadRequest request) {
 
 		}
 
 		@Override
-		public void onDownloadFailed(p request) {
+		public void onDownloadFailed(DownloadRequest request) {
 			if (activity == null || item == null) {
 				return;
 			}
@@ -284,11 +284,11 @@ public class WallpaperFeedAdapter extends BaseAdapter {
 			Toast toast = Toast.makeText(activity, resHelper.getStringId("download_fail"), Toast.LENGTH_SHORT);
 			toast.setGravity(Gravity.CENTER, 0, 0);
 			toast.show();
-			downloadManager.b(request.a());
+			downloadManager.removeDownload(request.getKey());
 		}
 
 		@Override
-		public void onDownloadSuccessed(p request) {
+		public void onDownloadSuccessed(DownloadRequest request) {
 			if (item == null) {
 				return;
 			}
@@ -303,7 +303,7 @@ public class WallpaperFeedAdapter extends BaseAdapter {
 				}
 				downloadingViews.remove(item.packageName);
 			}
-			File f = new File(request.e());
+			File f = new File(request.getSavePath());
 			if (MD54File.checkMD5(item.md5, f)) {
 				E3dMainPreviewActivity.start(activity, false, item);
 				WallpaperInfoDb.saveItem(activity, item);
@@ -319,19 +319,19 @@ public class WallpaperFeedAdapter extends BaseAdapter {
 					Toast toast = Toast.makeText(activity, resHelper.getStringId("download_fail"), Toast.LENGTH_SHORT);
 					toast.setGravity(Gravity.CENTER, 0, 0);
 					toast.show();
-					downloadManager.b(request.a());
+					downloadManager.removeDownload(request.getKey());
 				}
 			}
 		}
 
 		@Override
-		public void onDownloadUpdated(p request, long downloadedBytes, long totalBytes) {
+		public void onDownloadUpdated(DownloadRequest request, long downloadedBytes, long totalBytes) {
 			if (item == null) {
 				return;
 			}
 			final XWProgressBar button = (XWProgressBar) downloadingViews.get(item.packageName);
 			if (button != null) {
-				int progress = (int) (request.f() * 100 / request.g());
+				int progress = (int) (request.getDownloadedSize() * 100 / request.getTotalSize());
 				if (((String) button.getTag()).equals(item.packageName)) {
 					button.setProgressValue(progress);
 					if (button.type == 1) {
@@ -361,12 +361,12 @@ public class WallpaperFeedAdapter extends BaseAdapter {
 				if (button.type == 1) {
 					button.setLabel(0 + "%");
 				}
-				p request = new p();
-				request.a(item.packageName);
-				request.c(item.zip_url);
-				request.e(item.path);
+				DownloadRequest request = new DownloadRequest();
+				request.setKey(item.packageName);
+				request.setUrl(item.zip_url);
+				request.setSavePath(item.path);
 				DownloadCallback downloadListener = new DownloadCallback(item);
-				downloadManager.a(request, downloadListener);
+				downloadManager.addDownload(request, downloadListener);
 			}
 			v.setClickable(false);
 		}

@@ -6,6 +6,9 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.bririlor.sdk.dynamic.service.client.DynamicServiceClient;
+import com.pelbelia.dynamic.sdk.utils.URLUtils;
+import com.xw.render.LiveWallpaperService;
+import com.xw.utils.PrefsUtil;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -31,10 +34,12 @@ public class XWApplication extends Application {
 			Bundle metaData = appInfo.metaData;
 			if (metaData != null) {
 				DynamicServiceClient.setServiceUrl(metaData.getString("XW_SERVICE_URL"));
-				// XW_CELL_HOST: the dynamic SDK's cell host, given to URLUtils.setAdvUrlName here ([engine])
+				URLUtils.setAdvUrlName(metaData.getString("XW_CELL_HOST"));
 			}
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
+		// CommonUtils.setWallpaper 按这个名字选择应用的动态壁纸
+		PrefsUtil.putString(this, "key_wallpaperService_name", LiveWallpaperService.class.getName());
 	}
 }

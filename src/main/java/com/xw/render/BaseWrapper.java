@@ -21,7 +21,6 @@ import com.pelbelia.dynamic.sdk.XWRequest;
 import com.pelbelia.dynamic.sdk.model.DownloadDataInfo;
 import com.pelbelia.dynamic.sdk.utils.DynamicPrefers;
 import com.pelbelia.dynamic.sdk.utils.DynamicResourceUtil;
-import com.pelbelia.dynamic.sdk.utils.MD5;
 import com.pelbelia.dynamic.sdk.utils.MLog;
 import com.pelbelia.dynamic.sdk.utils.URLUtils;
 import com.pelbelia.dynamic.wrapper.DynamicBaseWrapper;
@@ -37,11 +36,13 @@ import com.xw.datadroid.XWApplication;
 import com.xw.utils.ApkInstaller;
 import com.xw.utils.AppConstants;
 import com.xw.utils.CommonUtils;
+import com.xw.utils.Md5Util;
 import com.xw.utils.ResourceLookup;
 import com.xw.utils.WallpaperAudioUtil;
-import com.xw.wallpaper.free.E3dMainPreviewActivity;
-import com.xw.wallpaper.free.UninstalledAppsActivity;
-import com.xw.wallpaper.free.WebActivity;
+// [start]: the three activities' lines below are left to the start issue (uncomment when they land)
+//import com.xw.wallpaper.free.E3dMainPreviewActivity;
+//import com.xw.wallpaper.free.UninstalledAppsActivity;
+//import com.xw.wallpaper.free.WebActivity;
 import com.xw.wallpaper.impl.BitmapDownload;
 import com.xw.wallpaper.model.GdtADInfo;
 
@@ -149,10 +150,11 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 			}
 			break;
 		case 670:
-			Intent intent = new Intent(mContext, UninstalledAppsActivity.class);
-			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			intent.putExtra("command", command);
-			mContext.startActivity(intent);
+			// [start]
+			//Intent intent = new Intent(mContext, UninstalledAppsActivity.class);
+			//intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			//intent.putExtra("command", command);
+			//mContext.startActivity(intent);
 			break;
 		
 		default:
@@ -320,12 +322,12 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 				DynamicResourceUtil.launchRequestDownloadOver(mContext,
 						pkname, "", 9);
 			}else if(!TextUtils.isEmpty(defaultUrl)){
-				WebActivity.startActivity(XWApplication.getInstance(), defaultUrl, true);
+				//WebActivity.startActivity(XWApplication.getInstance(), defaultUrl, true); // [start]
 			}else{
-				WebActivity.startActivity(XWApplication.getInstance(), url, true);
+				//WebActivity.startActivity(XWApplication.getInstance(), url, true); // [start]
 			}
 		}else{
-			WebActivity.startActivity(XWApplication.getInstance(), url, true);
+			//WebActivity.startActivity(XWApplication.getInstance(), url, true); // [start]
 		}
 	}
 	
@@ -460,7 +462,7 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 		}
 		notification.contentView.setTextViewText(resources.getIdRes("textView_time"),hourStr+":"+minuteStr);
 		notificationMap.put(packageName, notification);
-		Intent notificationIntent = new Intent(mContext,E3dMainPreviewActivity.class);
+		Intent notificationIntent = new Intent(/* [start] mContext,E3dMainPreviewActivity.class */);
 		PendingIntent contentIntent = PendingIntent.getActivity(mContext, 0, notificationIntent,0);
 		notification.contentIntent = contentIntent;
 		// 将下载任务添加到通知栏
@@ -479,7 +481,7 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 			String imgUrl = nativeAdData.getImgUrl();
 
 			if(!TextUtils.isEmpty(iconUrl)){
-				String icon = MD5.toMD5(iconUrl).substring(0,10);
+				String icon = Md5Util.md5OfString(iconUrl).substring(0,10);
 				File file = new File(AppConstants.CACHE_DIR, icon + ".jpg");
 				if(file.exists() && file.length()>0){
 					adInfo.icon = file.getName();
@@ -488,7 +490,7 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 				}
 			}
 			if(!TextUtils.isEmpty(imgUrl)){
-				String img = MD5.toMD5(imgUrl).substring(0, 10);
+				String img = Md5Util.md5OfString(imgUrl).substring(0, 10);
 				File file = new File(AppConstants.CACHE_DIR, img + ".jpg");
 				if(file.exists() && file.length()>0){
 					adInfo.img = file.getName();

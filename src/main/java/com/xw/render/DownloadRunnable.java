@@ -7,7 +7,6 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 import com.pelbelia.dynamic.sdk.utils.DynamicResourceUtil;
-import com.pelbelia.dynamic.sdk.utils.MD5;
 import com.pelbelia.dynamic.sdk.utils.MyLibDownloadMgr;
 import com.pelbelia.lock.util.LockActions;
 import com.xckevin.download.DownloadManager2;
@@ -15,6 +14,7 @@ import com.xckevin.download.DownloadRequest;
 import com.xw.datadroid.XWApplication;
 import com.xw.utils.ApkInstaller;
 import com.xw.utils.CommonUtils;
+import com.xw.utils.Md5Util;
 
 import java.io.File;
 
@@ -42,8 +42,8 @@ class DownloadRunnable implements Runnable {
 			realKey = downloadKey;
 			fileName = downloadKey + ".apk";
 		} else {
-			realKey = MD5.toMD5(url).toLowerCase();
-			fileName = MD5.toMD5(url).toLowerCase() + ".apk";
+			realKey = Md5Util.md5OfString(url).toLowerCase();
+			fileName = Md5Util.md5OfString(url).toLowerCase() + ".apk";
 		}
 		DownloadManager2 dSys = MyLibDownloadMgr.instance(owner.mContext).getDownloadManager();
 		File destination = null;
@@ -66,7 +66,7 @@ class DownloadRunnable implements Runnable {
 				return;
 			}
 		} else {
-			fileName = MD5.toMD5(url).toLowerCase() + "." + fileType;
+			fileName = Md5Util.md5OfString(url).toLowerCase() + "." + fileType;
 			destination = new File(Environment.getExternalStorageDirectory() + "/com.xiangwen", fileName);
 		}
 		if (owner.mContext != null && !"9".equals(fileType)) {

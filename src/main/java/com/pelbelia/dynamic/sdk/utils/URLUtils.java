@@ -14,6 +14,8 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.xw.utils.Md5Util;
+
 import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -71,7 +73,7 @@ public class URLUtils {
 		for (int j = 1; j < informations1.length; j++) {
 			sb.append("&").append(informations1[j]);
 		}// 对生成的值进行一次扩散为基础数据（扩散一次：对key值Arrays.sort升序排列（忽略大小写）,并以键值对形式 "=" 拼接成值,以 "&" 最为连接符把值相连.）
-		sk = MD5.toMD5(sb.toString()).toLowerCase();
+		sk = Md5Util.md5OfString(sb.toString()).toLowerCase();
 		sk = sk.substring(0, 6);
 		maps.remove("sign");// 排除sign字段
 		return sk;
