@@ -9,11 +9,10 @@ import android.net.Uri;
 import java.io.File;
 
 /**
- * 安装 apk、查询已安装的应用
+ * 安装下载的应用，查找已安装的应用
  */
-public class ApkInstaller {
+public final class ApkInstaller {
 
-	/** 打开系统安装界面安装 apk 文件 */
 	public static void install(Context context, String apkPath) {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setDataAndType(Uri.fromFile(new File(apkPath)), "application/vnd.android.package-archive");
@@ -21,7 +20,7 @@ public class ApkInstaller {
 		context.startActivity(intent);
 	}
 
-	/** 已安装应用的信息，未安装时为 null */
+	/** 已安装的应用包信息，未安装时为 null */
 	public static PackageInfo findInstalledPackage(Context context, String packageName) {
 		try {
 			return context.getPackageManager().getPackageInfo(packageName, 0);
