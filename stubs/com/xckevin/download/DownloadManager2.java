@@ -6,7 +6,6 @@ package com.xckevin.download;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -67,7 +66,7 @@ public class DownloadManager2 {
 					throw new IOException("http " + conn.getResponseCode());
 				}
 				request.totalSize = conn.getContentLengthLong();
-				long start = SystemClock.uptimeMillis();
+				long start = System.currentTimeMillis();
 				InputStream in = conn.getInputStream();
 				OutputStream out = new FileOutputStream(file);
 				try {
@@ -76,7 +75,7 @@ public class DownloadManager2 {
 					while (!canceled && (n = in.read(buffer)) != -1) {
 						out.write(buffer, 0, n);
 						request.downloadedSize += n;
-						long millis = Math.max(1, SystemClock.uptimeMillis() - start);
+						long millis = Math.max(1, System.currentTimeMillis() - start);
 						post(1, request.downloadedSize * 1000 / millis);
 					}
 				} finally {

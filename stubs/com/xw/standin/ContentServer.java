@@ -111,8 +111,7 @@ public class ContentServer {
 				send(exchange, 200, "application/json", report().getBytes(StandardCharsets.UTF_8));
 			}
 		});
-		// the dynamic SDK's GET /cgi-bin/cell answers ([engine]) are registered here:
-		// server.createContext("/cgi-bin/cell", new CellHandler(dataDir, baseUrl));
+		server.createContext("/cgi-bin/cell", new CellHandler(dataDir, baseUrl));
 		server.setExecutor(Executors.newCachedThreadPool());
 	}
 

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.opengl.GLSurfaceView;
 import android.os.Handler;
-import android.os.SystemClock;
 
 import com.melvinia.core.util.DebugConfig;
 import com.melvinia.core.util.SceneConfigReader;
@@ -91,11 +90,15 @@ public abstract class JellyFishNativeWrapper implements GLSurfaceView.Renderer {
 	@Override
 	public void onDrawFrame(GL10 gl) {
 		// 按帧间隔限帧
-		long wait = mLastFrameTime + mFrameMillis - SystemClock.uptimeMillis();
+		long wait = mLastFrameTime + mFrameMillis - System.currentTimeMillis();
 		if (wait > 0) {
-			SystemClock.sleep(wait);
+			try {
+				Thread.sleep(wait);
+			} catch (InterruptedException e) {
+				return;
+			}
 		}
-		mLastFrameTime = SystemClock.uptimeMillis();
+		mLastFrameTime = System.currentTimeMillis();
 		mRenderer.drawFrame();
 		if (mCaptureListener != null) {
 			CaptureListener listener = mCaptureListener;
