@@ -25,10 +25,10 @@ import com.bririlor.sdk.dynamic.service.thrift.NotifyMode;
 import com.bririlor.sdk.dynamic.service.thrift.ResultCode;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.xw.datadroid.ConfigRequests;
-import com.prisanex.provider.ProviderContract.PushInfo;
-import com.prisanex.provider.ProviderContract.PushInfo.PushInfoColumns;
-import com.prisanex.provider.ProviderContract.PushInfoHidden;
-import com.prisanex.provider.ProviderContract.PushInfoHidden.PushInfoHiddenColumns;
+import com.prisanex.provider.WallpaperContract.PushInfo;
+import com.prisanex.provider.WallpaperContract.PushInfo.PushInfoColumns;
+import com.prisanex.provider.WallpaperContract.PushInfoHidden;
+import com.prisanex.provider.WallpaperContract.PushInfoHidden.PushInfoHiddenColumns;
 import com.prisanex.provider.QueryBuilder;
 import com.xw.utils.ResourceLookup;
 import com.xw.wallpaper.config.AppConfig;
@@ -312,7 +312,7 @@ public class XWPollingService extends RequestService {
 		if (notifyMode == NotifyMode.SOUND)
 			builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
 		builder.setLights(0xff00ff00, 500, 500);
-		Notification notification = builder.build();
+		Notification notification = builder.getNotification();
 		if (notifyMode == NotifyMode.VIBRATE) {
 			notification.defaults |= Notification.DEFAULT_VIBRATE;
 		} else {

@@ -9,8 +9,8 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.prisanex.provider.ProviderContract.PushInfo;
-import com.prisanex.provider.ProviderContract.PushInfo.PushInfoColumns;
+import com.prisanex.provider.WallpaperContract.PushInfo;
+import com.prisanex.provider.WallpaperContract.PushInfo.PushInfoColumns;
 import com.prisanex.provider.QueryBuilder;
 import com.xw.utils.CommonUtils;
 import com.xw.utils.ResourceLookup;
