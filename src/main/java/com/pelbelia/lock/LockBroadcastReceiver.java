@@ -14,6 +14,7 @@ public class LockBroadcastReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED)) {
             //开机完毕,获取开机广播并且广播通知服务开启锁屏
+            context.startService(new Intent(context, E3dLockScreenService.class));
             context.sendBroadcast(new Intent(context.getPackageName() + LockActions.openLockSuffix));
         } else if (intent.getAction().equals(Intent.ACTION_NEW_OUTGOING_CALL)) {
             //去电广播,屏蔽锁屏

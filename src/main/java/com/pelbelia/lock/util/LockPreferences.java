@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.melvinia.core.util.SceneConfigReader;
+import com.xw.utils.PrefsUtil;
 
 import java.io.File;
 
@@ -11,8 +12,7 @@ public class LockPreferences {
 
     public static String getWallpaperResPath(Context context) {
         if (context != null) {
-            SharedPreferences preferences = context.getSharedPreferences(LockFlags.PREFS_NAME, Context.MODE_PRIVATE);
-            return preferences.getString(LockFlags.KEY_WALLPAPER_RES_PATH, null);
+            return PrefsUtil.getStringWithDefault(context, "lock_path", SceneConfigReader.getSourceDir(context));
         }
 
         return null;
@@ -20,8 +20,7 @@ public class LockPreferences {
 
     public static void setWallpaperResPath(Context context, String resPath) {
         if (context != null) {
-            SharedPreferences preferences = context.getSharedPreferences(LockFlags.PREFS_NAME, Context.MODE_PRIVATE);
-            preferences.edit().putString(LockFlags.KEY_WALLPAPER_RES_PATH, resPath).commit();
+            PrefsUtil.putString(context, "lock_path", resPath);
         }
     }
 
