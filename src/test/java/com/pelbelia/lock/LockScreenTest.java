@@ -1,0 +1,174 @@
+package com.pelbelia.lock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pelbelia.lock.util.KeyguardHelper;
+import com.pelbelia.lock.util.LockFlags;
+import com.pelbelia.lock.util.LockSystemHelper;
+import com.pelbelia.lock.view.NativeLockActivity;
+import com.pelbelia.lock.view.NativeLockScreenView;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class LockScreenTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        LockFlags.lockShown = LockFlags.floatShown = LockFlags.callActive = LockFlags.alarmActive = false;
+        E3dLockScreenService.setLockVisible(false);
+        ReflectionHelpers.setStaticField(KeyguardHelper.class, "instance", null);
+    }
+
+    private void send(String action) {
+        app.sendBroadcast(new Intent(action));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<View> overlay() {
+        return ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
+    }
+
+    private boolean keyguardEnabled() {
+        Object lock = ReflectionHelpers.getField(KeyguardHelper.getInstance(app), "keyguardLock");
+        return shadowOf((android.app.KeyguardManager.KeyguardLock) lock).isEnabled();
+    }
+
+    private static void swipeUp(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 600, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Turning the lock on shows it in the float window; screen off/on pause and resume it; unlocking closes it. */
+    @Test
+    public void lockShowsInFloatWindowAndUnlocks() {
+        Robolectric.buildService(E3dLockScreenService.class).create();
+        LockSystemHelper.enableLockScreen(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(LockFlags.lockShown && LockFlags.floatShown);
+        assertEquals(1, overlay().size());
+        assertTrue(overlay().get(0) instanceof NativeLockScreenView);
+        assertFalse(keyguardEnabled());
+
+        swipeUp(overlay().get(0));
+        assertTrue(overlay().isEmpty());
+        assertFalse(LockFlags.lockShown || LockFlags.floatShown);
+
+        send(Intent.ACTION_SCREEN_OFF);
+        assertEquals(1, overlay().size());
+    }
+
+    /** No float window allowed (MIUI other than V5-V7): the lock activity shows; unlocking finishes it. */
+    @Test
+    public void lockShowsAsActivityWithoutFloatWindow() {
+        ShadowBuild.setBrand("Xiaomi");
+        Robolectric.buildService(E3dLockScreenService.class).create();
+        LockSystemHelper.enableLockScreen(app);
+        send(Intent.ACTION_SCREEN_OFF);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(NativeLockActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(LockFlags.lockShown);
+        assertTrue(overlay().isEmpty());
+
+        ActivityController<NativeLockActivity> controller = Robolectric.buildActivity(NativeLockActivity.class, started).setup();
+        swipeUp(((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(controller.get().isFinishing());
+        assertFalse(LockFlags.lockShown);
+    }
+
+    /** A call hides the lock and it comes back when the call ends. */
+    @Test
+    public void callHidesLockUntilIdle() {
+        Robolectric.buildService(E3dLockScreenService.class).create();
+        LockSystemHelper.enableLockScreen(app);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TelephonyManager tm = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(tm).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        send(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
+        assertTrue(LockFlags.callActive);
+        assertTrue(overlay().isEmpty());
+        send(Intent.ACTION_SCREEN_ON);
+        assertTrue(overlay().isEmpty());
+
+        shadowOf(tm).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        send(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
+        assertFalse(LockFlags.callActive);
+        assertEquals(1, overlay().size());
+    }
+
+    /** An alarm hides the lock and it comes back when the alarm is done. */
+    @Test
+    public void alarmHidesLockUntilDone() {
+        Robolectric.buildService(E3dLockScreenService.class).create();
+        LockSystemHelper.enableLockScreen(app);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        send("com.android.deskclock.ALARM_ALERT");
+        assertTrue(LockFlags.alarmActive);
+        assertTrue(overlay().isEmpty());
+        send(Intent.ACTION_SCREEN_OFF);
+        assertTrue(overlay().isEmpty());
+
+        send("com.android.deskclock.ALARM_DONE");
+        assertFalse(LockFlags.alarmActive);
+        assertEquals(1, overlay().size());
+    }
+
+    /** On Meizu the end of a call closes the lock too; an outgoing call closes it. */
+    @Test
+    public void meizuCallEndAndOutgoingCallCloseLock() {
+        Robolectric.buildService(E3dLockScreenService.class).create();
+        LockSystemHelper.enableLockScreen(app);
+        ShadowBuild.setBrand("Meizu");
+        send(TelephonyManager.ACTION_PHONE_STATE_CHANGED);  // idle
+        assertFalse(LockFlags.callActive);
+        assertTrue(overlay().isEmpty());
+
+        send(Intent.ACTION_SCREEN_ON);
+        assertEquals(1, overlay().size());
+        send(Intent.ACTION_NEW_OUTGOING_CALL);
+        assertTrue(LockFlags.callActive);
+        assertTrue(overlay().isEmpty());
+    }
+
+    /** Boot and user-present start the lock service. */
+    @Test
+    public void bootAndUserPresentStartService() {
+        send(Intent.ACTION_BOOT_COMPLETED);
+        assertEquals(E3dLockScreenService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        send(Intent.ACTION_USER_PRESENT);
+        assertEquals(E3dLockScreenService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+}
