@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.telephony.TelephonyManager;
@@ -16,12 +17,18 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melvinia.core.JellyFishNativeWrapper;
+import com.melvinia.core.NativeRenderer;
+import com.melvinia.core.wallpaper.GlTestSupport;
 import com.pelbelia.lock.util.KeyguardHelper;
 import com.pelbelia.lock.util.LockFlags;
 import com.pelbelia.lock.util.LockSystemHelper;
 import com.pelbelia.lock.view.NativeLockActivity;
 import com.pelbelia.lock.view.NativeLockScreenView;
 
+import com.xw.utils.PrefsUtil;
+
+import java.io.File;
 import java.util.List;
 
 import org.junit.Before;
@@ -31,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -69,23 +78,43 @@ public class LockScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Turning the lock on shows it in the float window; screen off/on pause and resume it; unlocking closes it. */
+    /** Turning the lock on shows the chosen scene in the float window; screen off/on pause and resume it;
+     *  unlocking closes it, the next screen off shows it again; the service's end re-enables the keyguard. */
     @Test
-    public void lockShowsInFloatWindowAndUnlocks() {
-        Robolectric.buildService(E3dLockScreenService.class).create();
+    @Config(shadows = GlTestSupport.ShadowEglHelper.class)
+    public void lockShowsChosenSceneInFloatWindowAndUnlocks() throws Exception {
+        File zip = GlTestSupport.sceneZip(app.getExternalFilesDir("scenes"), "com.example.lock.zip", "scene.xml", "scene");
+        PrefsUtil.putString(app, "lock_path", zip.getPath());  // "set as lock screen" in my wallpapers
+        ServiceController<E3dLockScreenService> service = Robolectric.buildService(E3dLockScreenService.class).create();
         LockSystemHelper.enableLockScreen(app);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(LockFlags.lockShown && LockFlags.floatShown);
-        assertEquals(1, overlay().size());
-        assertTrue(overlay().get(0) instanceof NativeLockScreenView);
         assertFalse(keyguardEnabled());
+        assertEquals(1, overlay().size());
 
-        swipeUp(overlay().get(0));
+        NativeLockScreenView view = (NativeLockScreenView) overlay().get(0);
+        view.surfaceCreated(view.getHolder());
+        view.surfaceChanged(view.getHolder(), PixelFormat.RGBX_8888, 480, 800);
+        final JellyFishNativeWrapper wrapper = ReflectionHelpers.getField(view, "nativeWrapper");
+        GlTestSupport.await(() -> wrapper.mSettingItem != null && wrapper.mSettingItem.scenePath != null);
+        int classId = wrapper.mNativeClassId;
+        NativeRenderer renderer = NativeRenderer.get(classId);
+        assertEquals(zip.getPath(), renderer.scenePath);
+        send(Intent.ACTION_SCREEN_OFF);
+        assertTrue(renderer.paused);
+        send(Intent.ACTION_SCREEN_ON);
+        assertFalse(renderer.paused);
+
+        swipeUp(view);
         assertTrue(overlay().isEmpty());
         assertFalse(LockFlags.lockShown || LockFlags.floatShown);
-
+        assertNull(NativeRenderer.get(classId));
         send(Intent.ACTION_SCREEN_OFF);
         assertEquals(1, overlay().size());
+
+        service.destroy();
+        assertTrue(keyguardEnabled());
+        assertEquals(E3dLockScreenService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
     /** No float window allowed (MIUI other than V5-V7): the lock activity shows; unlocking finishes it. */
