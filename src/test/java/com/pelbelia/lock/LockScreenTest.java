@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -22,11 +23,13 @@ import com.melvinia.core.NativeRenderer;
 import com.melvinia.core.wallpaper.GlTestSupport;
 import com.pelbelia.lock.util.KeyguardHelper;
 import com.pelbelia.lock.util.LockFlags;
+import com.pelbelia.lock.util.LockPreferences;
 import com.pelbelia.lock.util.LockSystemHelper;
 import com.pelbelia.lock.view.NativeLockActivity;
 import com.pelbelia.lock.view.NativeLockScreenView;
 
 import com.xw.utils.PrefsUtil;
+import com.xw.wallpaper.free.E3dSettingActivity;
 
 import java.io.File;
 import java.util.List;
@@ -42,6 +45,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -59,6 +63,12 @@ public class LockScreenTest {
 
     private void send(String action) {
         app.sendBroadcast(new Intent(action));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void phoneState(int state, String extraState) {
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setCallState(state);
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, extraState));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -135,6 +145,17 @@ public class LockScreenTest {
         assertFalse(LockFlags.lockShown);
     }
 
+    /** Lock turned off in the settings: turning it on from my wallpapers opens the settings with a tip. */
+    @Test
+    public void enableWhenTurnedOffOpensSettings() {
+        LockPreferences.setFirstSetLock(app, true);
+        LockPreferences.setLockEnabled(app, false);
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        LockSystemHelper.enableLockScreen(screen);
+        assertEquals(E3dSettingActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(app.getString(app.getResources().getIdentifier("enable_lockscreen_tips", "string", app.getPackageName())), ShadowToast.getTextOfLatestToast());
+    }
+
     /** A call hides the lock and it comes back when the call ends. */
     @Test
     public void callHidesLockUntilIdle() {
@@ -142,16 +163,13 @@ public class LockScreenTest {
         LockSystemHelper.enableLockScreen(app);
         shadowOf(Looper.getMainLooper()).idle();
 
-        TelephonyManager tm = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
-        shadowOf(tm).setCallState(TelephonyManager.CALL_STATE_RINGING);
-        send(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
+        phoneState(TelephonyManager.CALL_STATE_RINGING, TelephonyManager.EXTRA_STATE_RINGING);
         assertTrue(LockFlags.callActive);
         assertTrue(overlay().isEmpty());
         send(Intent.ACTION_SCREEN_ON);
         assertTrue(overlay().isEmpty());
 
-        shadowOf(tm).setCallState(TelephonyManager.CALL_STATE_IDLE);
-        send(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
+        phoneState(TelephonyManager.CALL_STATE_IDLE, TelephonyManager.EXTRA_STATE_IDLE);
         assertFalse(LockFlags.callActive);
         assertEquals(1, overlay().size());
     }
@@ -180,7 +198,7 @@ public class LockScreenTest {
         Robolectric.buildService(E3dLockScreenService.class).create();
         LockSystemHelper.enableLockScreen(app);
         ShadowBuild.setBrand("Meizu");
-        send(TelephonyManager.ACTION_PHONE_STATE_CHANGED);  // idle
+        phoneState(TelephonyManager.CALL_STATE_IDLE, TelephonyManager.EXTRA_STATE_IDLE);
         assertFalse(LockFlags.callActive);
         assertTrue(overlay().isEmpty());
 
