@@ -25,8 +25,10 @@ import com.bririlor.sdk.dynamic.service.thrift.ProductVersionCheckInfo;
 import com.bririlor.sdk.dynamic.service.thrift.PromotionInfoResult;
 import com.bririlor.sdk.dynamic.service.thrift.PushConfig;
 import com.bririlor.sdk.dynamic.service.thrift.PushDetailInfoRequestArgs;
+import com.bririlor.sdk.dynamic.service.thrift.PushDigestInfoRequestArgs;
 import com.bririlor.sdk.dynamic.service.thrift.ResultCode;
 import com.bririlor.sdk.dynamic.service.thrift.TGetPushDetailInfoResult;
+import com.bririlor.sdk.dynamic.service.thrift.TGetPushDigestInfoResult;
 import com.bririlor.sdk.dynamic.service.thrift.TPromotionInfo;
 import com.bririlor.sdk.dynamic.service.thrift.TPushInfo;
 import com.bririlor.sdk.dynamic.service.thrift.TRecordConfigRequestArgs;
@@ -272,6 +274,17 @@ public class ContentServer {
 				}
 			}
 			return ok(result, result.pushInfo == null);
+		} else if ("getPushDigestInfo".equals(method)) {
+			PushDigestInfoRequestArgs args = read(in, new PushDigestInfoRequestArgs());
+			TGetPushDigestInfoResult result = new TGetPushDigestInfoResult();
+			result.pushIdList = new ArrayList<Long>();
+			for (JsonObject entry : entries("push", args.baseArgs)) {
+				// only the push messages still valid are listed
+				if (as(entry, PushConfig.class).isValid) {
+					result.pushIdList.add(entry.get("id").getAsLong());
+				}
+			}
+			return ok(result, result.pushIdList.isEmpty());
 		} else if ("getPromotionInfo".equals(method)) {
 			GetRecommendListInfoRequestArgs args = read(in, new GetRecommendListInfoRequestArgs());
 			PromotionInfoResult result = new PromotionInfoResult();

@@ -35,10 +35,21 @@ public abstract class RequestManager {
 	}
 
 	public final void execute(final Request request, final RequestListener listener) {
-		ResultReceiver receiver = new ResultReceiver(new Handler(Looper.getMainLooper())) {
+		final Handler handler = new Handler(Looper.getMainLooper());
+		ResultReceiver receiver = new ResultReceiver(handler) {
 			@Override
-			protected void onReceiveResult(int resultCode, Bundle resultData) {
+			protected void onReceiveResult(final int resultCode, final Bundle resultData) {
 				if (listener == null) {
+					return;
+				}
+				// on the main thread also where send() calls the receiver on the worker's thread (Robolectric)
+				if (Looper.myLooper() != Looper.getMainLooper()) {
+					handler.post(new Runnable() {
+						@Override
+						public void run() {
+							onReceiveResult(resultCode, resultData);
+						}
+					});
 					return;
 				}
 				switch (resultCode) {

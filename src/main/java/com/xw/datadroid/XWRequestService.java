@@ -9,6 +9,7 @@ import com.xw.datadroid.operation.AutoChangeConfigOperation;
 import com.xw.datadroid.operation.DynamicRequestOperation;
 import com.xw.datadroid.operation.OfficialWebsiteOperation;
 import com.xw.datadroid.operation.PushDetailOperation;
+import com.xw.datadroid.operation.PushDigestOperation;
 import com.xw.datadroid.operation.RecommendListOperation;
 import com.xw.datadroid.operation.WallpaperConfigOperation;
 
@@ -38,6 +39,8 @@ public class XWRequestService extends RequestService {
 				return new RecommendListOperation();
 			case ConfigRequests.REQUEST_TYPE_USER_OPERATION:
 				return new DynamicRequestOperation();
+			case ConfigRequests.REQUEST_TYPE_GET_PUSH_DIGEST_INFO:
+				return new PushDigestOperation();
 			case ConfigRequests.REQUEST_TYPE_GET_PUSH_DETAIL_INFO:
 				return new PushDetailOperation();
 			default:

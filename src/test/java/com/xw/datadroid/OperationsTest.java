@@ -51,6 +51,7 @@ public class OperationsTest {
 	@Before
 	public void startServer() throws Exception {
 		app = RuntimeEnvironment.getApplication();
+		shadowOf(app).clearStartedServices(); // the app's start starts the push polling service
 		int port = ContentServer.start(0, "stubs/data");
 		base = "http://127.0.0.1:" + port;
 		DynamicServiceClient.setServiceUrl(base + "/service");

@@ -46,6 +46,9 @@ public class PushDetailOperation implements RequestService.Operation {
                 pushInfo.mContent = result.pushInfo.content;
                 pushInfo.mIcon = result.pushInfo.imageUrl;
                 pushInfo.mActions.put("url", result.pushInfo.linkUrl);
+                // the link is the url to open, or the activity or service to start
+                pushInfo.mActions.put("activity", result.pushInfo.linkUrl);
+                pushInfo.mActions.put("service", result.pushInfo.linkUrl);
                 pushInfo.mTitle = result.pushInfo.title;
                 pushInfo.mAlertMode = result.pushConfig.alertMode.getValue();
                 pushInfo.mAlertTimes = result.pushConfig.pushTimeList;

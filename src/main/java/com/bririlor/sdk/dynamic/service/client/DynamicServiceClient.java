@@ -17,7 +17,9 @@ import com.bririlor.sdk.dynamic.service.thrift.GetRecommendListInfoRequestArgs;
 import com.bririlor.sdk.dynamic.service.thrift.OfficialWebsiteResult;
 import com.bririlor.sdk.dynamic.service.thrift.PromotionInfoResult;
 import com.bririlor.sdk.dynamic.service.thrift.PushDetailInfoRequestArgs;
+import com.bririlor.sdk.dynamic.service.thrift.PushDigestInfoRequestArgs;
 import com.bririlor.sdk.dynamic.service.thrift.TGetPushDetailInfoResult;
+import com.bririlor.sdk.dynamic.service.thrift.TGetPushDigestInfoResult;
 import com.bririlor.sdk.dynamic.service.thrift.TRecordConfigRequestArgs;
 
 import org.apache.thrift.TApplicationException;
@@ -78,6 +80,10 @@ public class DynamicServiceClient {
 
 	public static TGetPushDetailInfoResult getPushDetailInfo(PushDetailInfoRequestArgs args) {
 		return call("getPushDetailInfo", args, new TGetPushDetailInfoResult());
+	}
+
+	public static TGetPushDigestInfoResult getPushDigestInfo(PushDigestInfoRequestArgs args) {
+		return call("getPushDigestInfo", args, new TGetPushDigestInfoResult());
 	}
 
 	public static PromotionInfoResult getPromotionInfo(String packageName, short language, String channel) {
