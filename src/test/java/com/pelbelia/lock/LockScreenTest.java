@@ -56,6 +56,7 @@ public class LockScreenTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearStartedServices();  // the app's own start-up services
         LockFlags.lockShown = LockFlags.floatShown = LockFlags.callActive = LockFlags.alarmActive = false;
         E3dLockScreenService.setLockVisible(false);
         ReflectionHelpers.setStaticField(KeyguardHelper.class, "instance", null);
