@@ -39,10 +39,9 @@ import com.xw.utils.CommonUtils;
 import com.xw.utils.Md5Util;
 import com.xw.utils.ResourceLookup;
 import com.xw.utils.WallpaperAudioUtil;
-// [start]: the three activities' lines below are left to the start issue (uncomment when they land)
-//import com.xw.wallpaper.free.E3dMainPreviewActivity;
-//import com.xw.wallpaper.free.UninstalledAppsActivity;
-//import com.xw.wallpaper.free.WebActivity;
+import com.xw.wallpaper.free.E3dMainPreviewActivity;
+import com.xw.wallpaper.free.UninstalledAppsActivity;
+import com.xw.wallpaper.free.WebActivity;
 import com.xw.wallpaper.impl.BitmapDownload;
 import com.xw.wallpaper.model.GdtADInfo;
 
@@ -150,11 +149,10 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 			}
 			break;
 		case 670:
-			// [start]
-			//Intent intent = new Intent(mContext, UninstalledAppsActivity.class);
-			//intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			//intent.putExtra("command", command);
-			//mContext.startActivity(intent);
+			Intent intent = new Intent(mContext, UninstalledAppsActivity.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			intent.putExtra("command", command);
+			mContext.startActivity(intent);
 			break;
 		
 		default:
@@ -322,12 +320,12 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 				DynamicResourceUtil.launchRequestDownloadOver(mContext,
 						pkname, "", 9);
 			}else if(!TextUtils.isEmpty(defaultUrl)){
-				//WebActivity.startActivity(XWApplication.getInstance(), defaultUrl, true); // [start]
+				WebActivity.startActivity(XWApplication.getInstance(), defaultUrl, true);
 			}else{
-				//WebActivity.startActivity(XWApplication.getInstance(), url, true); // [start]
+				WebActivity.startActivity(XWApplication.getInstance(), url, true);
 			}
 		}else{
-			//WebActivity.startActivity(XWApplication.getInstance(), url, true); // [start]
+			WebActivity.startActivity(XWApplication.getInstance(), url, true);
 		}
 	}
 	
@@ -462,7 +460,7 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 		}
 		notification.contentView.setTextViewText(resources.getIdRes("textView_time"),hourStr+":"+minuteStr);
 		notificationMap.put(packageName, notification);
-		Intent notificationIntent = new Intent(/* [start] mContext,E3dMainPreviewActivity.class */);
+		Intent notificationIntent = new Intent(mContext,E3dMainPreviewActivity.class);
 		PendingIntent contentIntent = PendingIntent.getActivity(mContext, 0, notificationIntent,0);
 		notification.contentIntent = contentIntent;
 		// 将下载任务添加到通知栏
