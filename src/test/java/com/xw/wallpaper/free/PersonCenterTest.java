@@ -118,6 +118,11 @@ public class PersonCenterTest {
 		assertEquals(Intent.ACTION_VIEW, install.getAction());
 		assertEquals(Uri.fromFile(apk), install.getData());
 		assertEquals("application/vnd.android.package-archive", install.getType());
+
+		// the scene opens the same list (command 670)
+		preview.previewWrapper.onCommand(670, "");
+		assertEquals(UninstalledAppsActivity.class.getName(),
+				shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
