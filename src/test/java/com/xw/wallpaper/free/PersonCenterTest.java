@@ -83,9 +83,9 @@ public class PersonCenterTest {
 		assertFalse(preview.findViewById(R.id.drawer_container).isShown());
 		E3dWallpaperBaseActivity pages = Robolectric.buildActivity(E3dWallpaperBaseActivity.class, mine).setup().get();
 		assertTrue(pages.findViewById(R.id.tab_my_wallpaper).isSelected());
-		assertEquals(E3dWallpaperBaseActivity.class.getName(),
-				click(R.id.tv_more_wallpapers).getComponent().getClassName());
-		assertFalse(click(R.id.tv_more_wallpapers).getBooleanExtra("myWallpaper", false));
+		Intent more = click(R.id.tv_more_wallpapers);
+		assertEquals(E3dWallpaperBaseActivity.class.getName(), more.getComponent().getClassName());
+		assertFalse(more.getBooleanExtra("myWallpaper", false));
 
 		// the same entries in the wallpaper pages' own drawer switch the page
 		pages.findViewById(R.id.tv_more_wallpapers).performClick();
