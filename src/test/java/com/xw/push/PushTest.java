@@ -190,4 +190,26 @@ public class PushTest {
 		startPolling();
 		assertNull(alert());
 	}
+
+	private void tap(PushDetailInfo info) {
+		Robolectric.buildActivity(XWPushActivity.class, new Intent(app, XWPushActivity.class).putExtra("PUSH_INFO", info))
+				.setup();
+	}
+
+	@Test
+	public void pushActionsStartTheNamedActivityOrService() {
+		shadowOf(app).clearStartedServices();
+		PushDetailInfo info = new PushDetailInfo();
+		info.mActions.put("action", "startActivity");
+		info.mActions.put("activity", ".GuideActivity"); // relative to the package
+		tap(info);
+		Intent started = shadowOf(app).getNextStartedActivity();
+		assertEquals("com.xw.wallpaper.free.GuideActivity", started.getComponent().getClassName());
+		assertEquals(".GuideActivity", started.getBundleExtra("BUNDLE").getString("activity"));
+
+		info.mActions.put("action", "startService");
+		info.mActions.put("service", XWPollingService.class.getName());
+		tap(info);
+		assertEquals(XWPollingService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+	}
 }
