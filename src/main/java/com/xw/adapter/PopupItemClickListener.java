@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.google.analytics.tracking.android.MapBuilder;
 import com.pelbelia.lock.E3dLockScreenService;
-import com.pelbelia.lock.util.LockScreenHelper;
+import com.pelbelia.lock.util.LockSystemHelper;
 import com.xw.utils.CommonUtils;
 import com.xw.utils.PrefsUtil;
 import com.xw.utils.ShareUtil;
@@ -85,7 +85,7 @@ class PopupItemClickListener implements AdapterView.OnItemClickListener {
                 if (file.exists()) {
                     PrefsUtil.putString(adapter.context, "lock_path", item.path);
                     adapter.context.startService(new Intent(adapter.context, E3dLockScreenService.class));
-                    LockScreenHelper.applyLock(adapter.context);
+                    LockSystemHelper.enableLockScreen(adapter.context);
                 } else {
                     WallpaperInfoDb.removeItem(adapter.context, item.packageName);
                     adapter.items.remove(item);
@@ -96,7 +96,7 @@ class PopupItemClickListener implements AdapterView.OnItemClickListener {
             } else {
                 PrefsUtil.putString(adapter.context, "lock_path", item.path);
                 adapter.context.startService(new Intent(adapter.context, E3dLockScreenService.class));
-                LockScreenHelper.applyLock(adapter.context);
+                LockSystemHelper.enableLockScreen(adapter.context);
             }
         }
         popup.dismiss();

@@ -28,4 +28,8 @@ public class ShareProgressDialog extends DialogFragment {
 
 	}
 
+	public void dismissDialog() {
+		dismiss();
+	}
+
 }
