@@ -46,6 +46,9 @@ public class RecommendListOperation implements RequestService.Operation {
                         recommendAppInfo.apk_url = appInfo.apkUrl;
                         recommendAppInfo.id = appInfo.productId;
                         recommendAppInfo.score = (int) appInfo.score;
+                        recommendAppInfo.zip_url = appInfo.resUrl;
+                        recommendAppInfo.md5 = appInfo.resMd5;
+                        recommendAppInfo.share_url = appInfo.shareUrl;
                         appList.add(recommendAppInfo);
                     }
                     if (appList != null && appList.size() > 0) {
