@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.bririlor.sdk.dynamic.service.client.DynamicServiceClient;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.pelbelia.dynamic.sdk.utils.URLUtils;
 import com.xw.render.LiveWallpaperService;
 import com.xw.utils.PrefsUtil;
@@ -27,6 +29,7 @@ public class XWApplication extends Application {
 	public void onCreate() {
 		super.onCreate();
 		instance = this;
+		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
 		// 内容服务器的地址来自 manifest 的 meta-data
 		try {
 			ApplicationInfo appInfo = getPackageManager().getApplicationInfo(getPackageName(),
