@@ -5,20 +5,20 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * 缓存目录工具：保存截屏、分享图片前确保目录存在
+ * 缓存目录的准备：不存在时创建
  */
 public class StorageUtil {
 
 	public static void prepareExternalCacheDir(Context context) {
-		File dir = context.getExternalCacheDir();
-		if (dir != null && !dir.exists()) {
-			dir.mkdirs();
-		}
+		prepare(context.getExternalCacheDir());
 	}
 
 	public static void prepareInternalCacheDir(Context context) {
-		File dir = context.getCacheDir();
-		if (!dir.exists()) {
+		prepare(context.getCacheDir());
+	}
+
+	private static void prepare(File dir) {
+		if (dir != null && !dir.exists()) {
 			dir.mkdirs();
 		}
 	}
