@@ -1,6 +1,7 @@
 package com.xw.datadroid;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -9,6 +10,7 @@ import com.bririlor.sdk.dynamic.service.client.DynamicServiceClient;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.pelbelia.dynamic.sdk.utils.URLUtils;
+import com.xw.push.XWPollingService;
 import com.xw.render.LiveWallpaperService;
 import com.xw.utils.PrefsUtil;
 
@@ -44,5 +46,7 @@ public class XWApplication extends Application {
 		}
 		// CommonUtils.setWallpaper 按这个名字选择应用的动态壁纸
 		PrefsUtil.putString(this, "key_wallpaperService_name", LiveWallpaperService.class.getName());
+		// 推送：轮询服务器的推送消息
+		startService(new Intent(this, XWPollingService.class));
 	}
 }

@@ -30,6 +30,8 @@ final class AppRun {
 	static void startServer() throws Exception {
 		base = "http://127.0.0.1:" + ContentServer.start(0, "stubs/data");
 		DynamicServiceClient.setServiceUrl(base + "/service");
+		// the push polling service the application starts is not a request
+		shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
 	}
 
 	/** Hands the requests sent so far to the app's worker service (Robolectric starts no service itself). */
