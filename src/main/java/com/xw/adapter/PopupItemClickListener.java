@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.google.analytics.tracking.android.MapBuilder;
 import com.pelbelia.lock.E3dLockScreenService;
-import com.pelbelia.lock.util.LockScreenHelper;
+import com.pelbelia.lock.util.LockSystemHelper;
 import com.xw.utils.CommonUtils;
 import com.xw.utils.PrefsUtil;
 import com.xw.utils.ShareUtil;
@@ -51,7 +51,7 @@ class PopupItemClickListener implements AdapterView.OnItemClickListener {
             if(file.exists()){
                 file.delete();
             }
-            adapter.downloadManager.removeTask(item.packageName);
+            adapter.downloadManager.removeDownload(item.packageName);
             Intent intentInfoDeltel = new Intent(WallpaperActions.ACTION_DB_DATA_DELETE);
             intentInfoDeltel.putExtra("wallpaper_info", item);
             adapter.context.sendBroadcast(intentInfoDeltel);
@@ -69,7 +69,7 @@ class PopupItemClickListener implements AdapterView.OnItemClickListener {
                     WallpaperInfoDb.removeItem(adapter.context, item.packageName);
                     adapter.items.remove(item);
                     adapter.notifyDataSetChanged();
-                    adapter.downloadManager.removeTask(item.packageName);
+                    adapter.downloadManager.removeDownload(item.packageName);
                     Toast.makeText(adapter.context, "该壁纸资源不存在", Toast.LENGTH_SHORT).show();
                 }
             } else {
@@ -85,18 +85,18 @@ class PopupItemClickListener implements AdapterView.OnItemClickListener {
                 if (file.exists()) {
                     PrefsUtil.putString(adapter.context, "lock_path", item.path);
                     adapter.context.startService(new Intent(adapter.context, E3dLockScreenService.class));
-                    LockScreenHelper.applyLock(adapter.context);
+                    LockSystemHelper.enableLockScreen(adapter.context);
                 } else {
                     WallpaperInfoDb.removeItem(adapter.context, item.packageName);
                     adapter.items.remove(item);
                     adapter.notifyDataSetChanged();
-                    adapter.downloadManager.removeTask(item.packageName);
+                    adapter.downloadManager.removeDownload(item.packageName);
                     Toast.makeText(adapter.context, "该壁纸资源不存在", Toast.LENGTH_SHORT).show();
                 }
             } else {
                 PrefsUtil.putString(adapter.context, "lock_path", item.path);
                 adapter.context.startService(new Intent(adapter.context, E3dLockScreenService.class));
-                LockScreenHelper.applyLock(adapter.context);
+                LockSystemHelper.enableLockScreen(adapter.context);
             }
         }
         popup.dismiss();
