@@ -182,7 +182,7 @@ public class OperationsTest {
 		assertNull(send(ConfigRequests.autoChangeConfigRequest()).data);
 		assertTrue(PrefsUtil.getBooleanWithDefault(app, "auto_change_wallpaper_by_banckground", false));
 		assertEquals(12 * 3600000L, PrefsUtil.getLongWithDefault(app, "wallpaper_change_hz_time_default", 0));
-		assertFalse(PrefsUtil.getBooleanWithDefault(app, "auto_change_shake_by_banckground", true));
+		assertFalse(PrefsUtil.getBooleanWithDefault(app, "wallpaper_change_shake_iscon", true));
 		assertTrue(PrefsUtil.getBooleanWithDefault(app, "key_auto_install_switch", false));
 		assertTrue(PrefsUtil.getBooleanWithDefault(app, "key_vip", false));
 		assertTrue(broadcasts().contains(WallpaperActions.ACTION_CHANGE_TIME));

@@ -42,7 +42,7 @@ public class AutoChangeConfigOperation implements RequestService.Operation {
         if (addResult != null && addResult.config != null) {
             boolean autoSwitchLocal = PrefsUtil.getBooleanWithDefault(context, "auto_change_wallpaper_by_banckground", false);
             boolean switchByShakeLocal = PrefsUtil.getBooleanWithDefault(context,
-                    "auto_change_shake_by_banckground", true);
+                    "wallpaper_change_shake_iscon", true);
             long change_hz_time_local = PrefsUtil.getLongWithDefault(context,
                     "wallpaper_change_hz_time_default", 86400000L);
             // 毫秒换算为小时
@@ -60,7 +60,7 @@ public class AutoChangeConfigOperation implements RequestService.Operation {
             }
             // 如果远程和本地的 摇一摇换壁纸设置开关不一样，则应该使用远程的到本地
             if (switchByShakeLocal != addResult.config.switchByShake) {
-                PrefsUtil.putBoolean(context, "auto_change_shake_by_banckground", addResult.config.switchByShake);
+                PrefsUtil.putBoolean(context, "wallpaper_change_shake_iscon", addResult.config.switchByShake);
                 context.sendBroadcast(new Intent(WallpaperActions.ACTION_CHANGE_IN_SHAKE));
             }
 

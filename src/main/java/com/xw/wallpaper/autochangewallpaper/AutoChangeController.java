@@ -91,7 +91,7 @@ public class AutoChangeController implements StoreWallpaperOperateListener{
 	 * */
 	final void updateShakeListening() {
 		if (prefs.getBoolean("auto_change_wallpaper_by_banckground", true)
-				&& prefs.getBoolean("wallpaper_change_shake_iscon", false)
+				&& prefs.getBoolean("wallpaper_change_shake_iscon", true)
 				&& shakeDetector != null && sensorManager != null) {
 			shakeDetector.start(sensorManager);
 		} else {

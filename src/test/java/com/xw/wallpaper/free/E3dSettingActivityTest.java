@@ -1,0 +1,276 @@
+package com.xw.wallpaper.free;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.bririlor.sdk.dynamic.service.client.DynamicServiceClient;
+import com.xw.datadroid.ConfigRequests;
+import com.xw.datadroid.RequestManagers;
+import com.xw.datadroid.XWRequestService;
+import com.xw.render.LiveWallpaperService;
+import com.xw.standin.ContentServer;
+import com.xw.utils.PrefsUtil;
+import com.xw.utils.ResourceLookup;
+import com.xw.utils.WallpaperInfoDb;
+import com.xw.wallpaper.autochangewallpaper.WallpaperActions;
+import com.xw.wallpaper.model.AppInfoItem;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVibrator;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Scanner;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/** The settings screen's jobs, with the live wallpaper service (which runs the auto-change) started. */
+@RunWith(RobolectricTestRunner.class)
+public class E3dSettingActivityTest {
+
+	private static final long HOUR = 3600000L;
+	private Application app;
+	private ResourceLookup res;
+	private ShadowAlarmManager alarms;
+	private ShadowSensorManager sensors;
+	private Sensor accelerometer;
+	private String server;
+
+	@Before
+	public void setUp() throws Exception {
+		app = RuntimeEnvironment.getApplication();
+		res = ResourceLookup.getInstance(app);
+		alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+		sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+		accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+		sensors.addSensor(accelerometer);
+		server = "http://127.0.0.1:" + ContentServer.start(0, "stubs/data");
+		DynamicServiceClient.setServiceUrl(server + "/service");
+	}
+
+	@After
+	public void stopServer() {
+		ContentServer.stop();
+	}
+
+	/** A wallpaper of my wallpapers, its scene a zip file. */
+	private AppInfoItem wallpaper(String name) throws Exception {
+		File zip = new File(app.getFilesDir(), name + ".zip");
+		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+			out.putNextEntry(new ZipEntry("scene.xml"));
+		}
+		AppInfoItem item = new AppInfoItem();
+		item.packageName = "com.xw.scene." + name;
+		item.name = name;
+		item.path = zip.getPath();
+		item.res_type = 200;
+		return item;
+	}
+
+	/** The wallpaper service started, once its list of my wallpapers is loaded. */
+	private void startWallpaperService() throws InterruptedException {
+		Robolectric.setupService(LiveWallpaperService.class);
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread.getClass().getName().endsWith("$AppListLoader")) {
+				thread.join();
+			}
+		}
+	}
+
+	private <T> T view(E3dSettingActivity settings, String id) {
+		return (T) settings.findViewById(res.getIdRes(id));
+	}
+
+	private void click(E3dSettingActivity settings, String id) {
+		settings.findViewById(res.getIdRes(id)).performClick();
+		idle();
+	}
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private void fireAlarm() throws Exception {
+		alarms.peekNextScheduledAlarm().operation.send();
+		idle();
+	}
+
+	private void shake() {
+		for (int i = 0; i < 5; i++) {
+			sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+					.setValues(new float[] { 20, 0, 0 }).setTimestamp(i * 100000000L).build());
+		}
+	}
+
+	/** Runs the requests the app sent through the worker service, each to its end. */
+	private void runRequests() throws InterruptedException {
+		Intent intent;
+		while ((intent = shadowOf(app).getNextStartedService()) != null) {
+			XWRequestService service = Robolectric.buildService(XWRequestService.class, intent).create()
+					.startCommand(0, 1).get();
+			for (int i = 0; i < 500 && !shadowOf(service).isStoppedBySelf(); i++) {
+				Thread.sleep(10);
+			}
+		}
+		idle();
+	}
+
+	private String report() throws Exception {
+		try (InputStream in = new URL(server + "/report").openStream()) {
+			return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+		}
+	}
+
+	@Test
+	public void autoChangeOnArmsTheAlarmWhichChangesToTheNextWallpaper() throws Exception {
+		WallpaperInfoDb.saveItem(app, wallpaper("ocean"));
+		startWallpaperService();
+		E3dSettingActivity settings = Robolectric.setupActivity(E3dSettingActivity.class);
+		assertNull(alarms.peekNextScheduledAlarm());
+		click(settings, "auto_change_checkbox");
+		assertEquals(24 * HOUR, alarms.peekNextScheduledAlarm().interval);
+
+		fireAlarm();
+		assertEquals(WallpaperInfoDb.getAllItems(app).get(1).path, PrefsUtil.getString2(app, "wallpaper_path"));
+		runRequests();
+		assertTrue(report().contains("\"auto_switch\":1"));
+
+		click(settings, "auto_change_checkbox");
+		assertNull(alarms.peekNextScheduledAlarm());
+	}
+
+	@Test
+	public void withOneWallpaperTheChangeSaysSo() throws Exception {
+		startWallpaperService();
+		E3dSettingActivity settings = Robolectric.setupActivity(E3dSettingActivity.class);
+		click(settings, "auto_change_checkbox");
+		fireAlarm();
+		assertEquals(app.getString(res.getStringId("one_wallpaper_not_change")), ShadowToast.getTextOfLatestToast());
+		assertNull(PrefsUtil.getString2(app, "wallpaper_path"));
+	}
+
+	@Test
+	public void intervalFromTheRateDialogsReArmsTheAlarmShowsAndIsRecorded() throws Exception {
+		startWallpaperService();
+		E3dSettingActivity settings = Robolectric.setupActivity(E3dSettingActivity.class);
+		click(settings, "auto_change_checkbox");
+		TextView rate = view(settings, "change_rate_text");
+		assertEquals("24小时", rate.getText().toString());
+
+		click(settings, "change_rate_layout");
+		ListView rows = (ListView) ShadowDialog.getLatestDialog().findViewById(res.getIdRes("rate_list"));
+		rows.performItemClick(null, 1, 1);
+		idle();
+		assertEquals(6 * HOUR, alarms.peekNextScheduledAlarm().interval);
+		assertEquals("6小时", rate.getText().toString());
+		runRequests();
+		assertTrue(report().contains("\"interval_of_switch\":6"));
+
+		click(settings, "change_rate_layout");
+		rows = (ListView) ShadowDialog.getLatestDialog().findViewById(res.getIdRes("rate_list"));
+		rows.performItemClick(null, 5, 5);
+		idle();
+		((EditText) ShadowDialog.getLatestDialog().findViewById(res.getIdRes("left_time"))).setText("5");
+		ShadowDialog.getLatestDialog().findViewById(res.getIdRes("ok")).performClick();
+		idle();
+		assertEquals(5 * HOUR, alarms.peekNextScheduledAlarm().interval);
+		assertEquals("自定义", rate.getText().toString());
+		runRequests();
+		assertTrue(report().contains("\"interval_of_switch\":5"));
+	}
+
+	@Test
+	public void shakeChangesToTheNextWallpaperAndVibratesWhileShakeIsOn() throws Exception {
+		WallpaperInfoDb.saveItem(app, wallpaper("ocean"));
+		startWallpaperService();
+		E3dSettingActivity settings = Robolectric.setupActivity(E3dSettingActivity.class);
+		CheckBox shakeBox = view(settings, "shake_checkbox");
+		assertTrue(shakeBox.isChecked());
+		click(settings, "shake_checkbox");
+		assertTrue(sensors.getListeners().isEmpty());
+		shake();
+		assertNull(PrefsUtil.getString2(app, "wallpaper_path"));
+
+		click(settings, "shake_checkbox");
+		shake();
+		assertEquals(WallpaperInfoDb.getAllItems(app).get(1).path, PrefsUtil.getString2(app, "wallpaper_path"));
+		assertEquals(300, shadowOf((android.os.Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+		runRequests();
+		assertTrue(report().contains("\"switch_by_shake\":1"));
+	}
+
+	@Test
+	public void downloadedWallpaperJoinsTheRotationAndDeletedOneLeavesIt() throws Exception {
+		startWallpaperService();
+		E3dSettingActivity settings = Robolectric.setupActivity(E3dSettingActivity.class);
+		click(settings, "auto_change_checkbox");
+		// downloaded on the feed: saved to my wallpapers and announced
+		AppInfoItem ocean = wallpaper("ocean");
+		WallpaperInfoDb.saveItem(app, ocean);
+		app.sendBroadcast(new Intent(WallpaperActions.ACTION_DB_DATA_ADD).putExtra("wallpaper_info", ocean));
+		idle();
+		fireAlarm();
+		assertEquals(app.getApplicationInfo().sourceDir, PrefsUtil.getString2(app, "wallpaper_path"));
+		// deleted on my wallpapers
+		WallpaperInfoDb.removeItem(app, ocean.packageName);
+		app.sendBroadcast(new Intent(WallpaperActions.ACTION_DB_DATA_DELETE).putExtra("wallpaper_info", ocean));
+		idle();
+		shake();
+		assertEquals(app.getString(res.getStringId("one_wallpaper_not_change")), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void serverConfigAtStartUpSwitchesWhatTheScreenShows() throws Exception {
+		startWallpaperService();
+		PrefsUtil.putBoolean(app, "wallpaper_change_iscan", true);
+		RequestManagers.getInstance(app).execute(ConfigRequests.autoChangeConfigRequest(), null);
+		runRequests();
+		// the data's config: every 12 hours, no shake
+		assertEquals(12 * HOUR, alarms.peekNextScheduledAlarm().interval);
+		assertTrue(sensors.getListeners().isEmpty());
+		E3dSettingActivity settings = Robolectric.setupActivity(E3dSettingActivity.class);
+		assertEquals("12小时", ((TextView) view(settings, "change_rate_text")).getText().toString());
+		assertFalse(((CheckBox) view(settings, "shake_checkbox")).isChecked());
+	}
+
+	@Test
+	public void lockAndNotificationSwitchesAreWrittenWhereTheirReadersLook() {
+		E3dSettingActivity settings = Robolectric.setupActivity(E3dSettingActivity.class);
+		click(settings, "lock_checkbox");
+		assertFalse(com.pelbelia.lock.util.LockPreferences.isLockEnabled(app));
+		click(settings, "lock_checkbox");
+		assertTrue(com.pelbelia.lock.util.LockPreferences.isLockEnabled(app));
+		assertTrue(com.pelbelia.lock.util.LockPreferences.isFirstSetLock(app, false));
+		click(settings, "notify_checkbox");
+		assertFalse(app.getSharedPreferences("preferences_notify", Context.MODE_PRIVATE).getBoolean("notify_enable", true));
+	}
+}
