@@ -224,6 +224,9 @@ public class E3dSettingActivityTest {
 		shake();
 		assertEquals(WallpaperInfoDb.getAllItems(app).get(1).path, PrefsUtil.getString2(app, "wallpaper_path"));
 		assertEquals(300, shadowOf((android.os.Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+		// a second shake within 2 seconds is refused
+		shake();
+		assertEquals(WallpaperInfoDb.getAllItems(app).get(1).path, PrefsUtil.getString2(app, "wallpaper_path"));
 		runRequests();
 		assertTrue(report().contains("\"switch_by_shake\":1"));
 	}
