@@ -6,19 +6,27 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.PixelFormat;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.SurfaceHolder;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.bririlor.sdk.dynamic.service.client.DynamicServiceClient;
+import com.melvinia.core.NativeRenderer;
+import com.melvinia.core.wallpaper.E3dLiveWallpaperService;
+import com.melvinia.core.wallpaper.GlTestSupport;
 import com.xw.datadroid.ConfigRequests;
 import com.xw.datadroid.RequestManagers;
 import com.xw.datadroid.XWRequestService;
@@ -37,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,16 +54,15 @@ import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.time.Duration;
+import java.util.Collections;
 import java.util.Scanner;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 /** The settings screen's jobs, with the live wallpaper service (which runs the auto-change) started. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = { GlTestSupport.ShadowEglHelper.class, GlTestSupport.ShadowEngine.class })
 public class E3dSettingActivityTest {
 
 	private static final long HOUR = 3600000L;
@@ -84,26 +92,48 @@ public class E3dSettingActivityTest {
 
 	/** A wallpaper of my wallpapers, its scene a zip file. */
 	private AppInfoItem wallpaper(String name) throws Exception {
-		File zip = new File(app.getFilesDir(), name + ".zip");
-		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-			out.putNextEntry(new ZipEntry("scene.xml"));
-		}
+		String zip = GlTestSupport.sceneZip(app.getFilesDir(), name + ".zip", "scene.xml", name).getPath();
 		AppInfoItem item = new AppInfoItem();
 		item.packageName = "com.xw.scene." + name;
 		item.name = name;
-		item.path = zip.getPath();
+		item.path = zip;
 		item.res_type = 200;
 		return item;
 	}
 
 	/** The wallpaper service started, once its list of my wallpapers is loaded. */
-	private void startWallpaperService() throws InterruptedException {
-		Robolectric.setupService(LiveWallpaperService.class);
+	private LiveWallpaperService startWallpaperService() throws InterruptedException {
+		LiveWallpaperService service = Robolectric.setupService(LiveWallpaperService.class);
 		for (Thread thread : Thread.getAllStackTraces().keySet()) {
 			if (thread.getClass().getName().endsWith("$AppListLoader")) {
 				thread.join();
 			}
 		}
+		return service;
+	}
+
+	/** The wallpaper's engine shown on the home screen, which is in front. */
+	private NativeRenderer showWallpaper(LiveWallpaperService service) throws Exception {
+		final E3dLiveWallpaperService.E3dEngine engine = (E3dLiveWallpaperService.E3dEngine) service.onCreateEngine();
+		SurfaceHolder holder = engine.getSurfaceHolder();
+		engine.onCreate(holder);
+		engine.onSurfaceCreated(holder);
+		engine.onSurfaceChanged(holder, PixelFormat.RGBX_8888, 480, 800);
+		engine.onVisibilityChanged(true);
+		GlTestSupport.await(() -> engine.getNativeWrapper().mSettingItem.scenePath != null);
+
+		ActivityManager.RunningAppProcessInfo launcher = new ActivityManager.RunningAppProcessInfo();
+		launcher.processName = "com.example.launcher";
+		launcher.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+		launcher.processState = 2;
+		shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
+				.setProcesses(Collections.singletonList(launcher));
+		ResolveInfo home = new ResolveInfo();
+		home.activityInfo = new ActivityInfo();
+		home.activityInfo.packageName = launcher.processName;
+		shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+				new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), home);
+		return NativeRenderer.get(engine.getNativeWrapper().mNativeClassId);
 	}
 
 	private <T> T view(E3dSettingActivity settings, String id) {
@@ -153,14 +183,18 @@ public class E3dSettingActivityTest {
 	@Test
 	public void autoChangeOnArmsTheAlarmWhichChangesToTheNextWallpaper() throws Exception {
 		WallpaperInfoDb.saveItem(app, wallpaper("ocean"));
-		startWallpaperService();
+		WallpaperInfoDb.saveItem(app, wallpaper("forest"));
+		final NativeRenderer renderer = showWallpaper(startWallpaperService());
 		E3dSettingActivity settings = Robolectric.setupActivity(E3dSettingActivity.class);
 		assertNull(alarms.peekNextScheduledAlarm());
 		click(settings, "auto_change_checkbox");
 		assertEquals(24 * HOUR, alarms.peekNextScheduledAlarm().interval);
 
 		fireAlarm();
-		assertEquals(WallpaperInfoDb.getAllItems(app).get(1).path, PrefsUtil.getString2(app, "wallpaper_path"));
+		final String next = WallpaperInfoDb.getAllItems(app).get(1).path;
+		assertEquals(next, PrefsUtil.getString2(app, "wallpaper_path"));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		GlTestSupport.await(() -> next.equals(renderer.scenePath));
 		runRequests();
 		assertTrue(report().contains("\"auto_switch\":1"));
 
