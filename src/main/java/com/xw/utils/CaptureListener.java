@@ -3,8 +3,9 @@ package com.xw.utils;
 import java.io.File;
 
 /**
- * 截屏监听器：截屏图片保存成文件后回调
+ * 截屏完成的回调，见 {@linkplain ScreenCapture}
  */
 public interface CaptureListener {
+
 	void onCapture(File file);
 }
