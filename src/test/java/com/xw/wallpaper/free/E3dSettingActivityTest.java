@@ -19,23 +19,20 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.widget.CheckBox;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.bririlor.sdk.dynamic.service.client.DynamicServiceClient;
 import com.melvinia.core.NativeRenderer;
 import com.melvinia.core.wallpaper.E3dLiveWallpaperService;
 import com.melvinia.core.wallpaper.GlTestSupport;
-import com.xw.datadroid.ConfigRequests;
-import com.xw.datadroid.RequestManagers;
-import com.xw.datadroid.XWRequestService;
 import com.xw.render.LiveWallpaperService;
 import com.xw.standin.ContentServer;
 import com.xw.utils.PrefsUtil;
 import com.xw.utils.ResourceLookup;
 import com.xw.utils.WallpaperInfoDb;
-import com.xw.wallpaper.autochangewallpaper.WallpaperActions;
 import com.xw.wallpaper.model.AppInfoItem;
 
 import org.junit.After;
@@ -52,13 +49,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowVibrator;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.time.Duration;
 import java.util.Collections;
-import java.util.Scanner;
 
 /** The settings screen's jobs, with the live wallpaper service (which runs the auto-change) started. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +64,6 @@ public class E3dSettingActivityTest {
 	private ShadowAlarmManager alarms;
 	private ShadowSensorManager sensors;
 	private Sensor accelerometer;
-	private String server;
 
 	@Before
 	public void setUp() throws Exception {
@@ -81,8 +73,7 @@ public class E3dSettingActivityTest {
 		sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
 		accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
 		sensors.addSensor(accelerometer);
-		server = "http://127.0.0.1:" + ContentServer.start(0, "stubs/data");
-		DynamicServiceClient.setServiceUrl(server + "/service");
+		AppRun.startServer();
 	}
 
 	@After
@@ -120,7 +111,8 @@ public class E3dSettingActivityTest {
 		engine.onSurfaceCreated(holder);
 		engine.onSurfaceChanged(holder, PixelFormat.RGBX_8888, 480, 800);
 		engine.onVisibilityChanged(true);
-		GlTestSupport.await(() -> engine.getNativeWrapper().mSettingItem.scenePath != null);
+		GlTestSupport.await(() -> engine.getNativeWrapper().mSettingItem != null
+				&& engine.getNativeWrapper().mSettingItem.scenePath != null);
 
 		ActivityManager.RunningAppProcessInfo launcher = new ActivityManager.RunningAppProcessInfo();
 		launcher.processName = "com.example.launcher";
@@ -161,23 +153,10 @@ public class E3dSettingActivityTest {
 		}
 	}
 
-	/** Runs the requests the app sent through the worker service, each to its end. */
-	private void runRequests() throws InterruptedException {
-		Intent intent;
-		while ((intent = shadowOf(app).getNextStartedService()) != null) {
-			XWRequestService service = Robolectric.buildService(XWRequestService.class, intent).create()
-					.startCommand(0, 1).get();
-			for (int i = 0; i < 500 && !shadowOf(service).isStoppedBySelf(); i++) {
-				Thread.sleep(10);
-			}
-		}
-		idle();
-	}
-
-	private String report() throws Exception {
-		try (InputStream in = new URL(server + "/report").openStream()) {
-			return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-		}
+	/** The requests sent so far run; waits until the server has recorded the text. */
+	private static void recorded(final String text) throws Exception {
+		AppRun.runRequests();
+		AppRun.waitFor(() -> AppRun.get("/report").contains(text));
 	}
 
 	@Test
@@ -195,8 +174,7 @@ public class E3dSettingActivityTest {
 		assertEquals(next, PrefsUtil.getString2(app, "wallpaper_path"));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		GlTestSupport.await(() -> next.equals(renderer.scenePath));
-		runRequests();
-		assertTrue(report().contains("\"auto_switch\":1"));
+		recorded("\"auto_switch\":1");
 
 		click(settings, "auto_change_checkbox");
 		assertNull(alarms.peekNextScheduledAlarm());
@@ -217,6 +195,7 @@ public class E3dSettingActivityTest {
 		startWallpaperService();
 		E3dSettingActivity settings = Robolectric.setupActivity(E3dSettingActivity.class);
 		click(settings, "auto_change_checkbox");
+		recorded("\"auto_switch\":1"); // the server records one change at a time
 		TextView rate = view(settings, "change_rate_text");
 		assertEquals("24小时", rate.getText().toString());
 
@@ -226,8 +205,7 @@ public class E3dSettingActivityTest {
 		idle();
 		assertEquals(6 * HOUR, alarms.peekNextScheduledAlarm().interval);
 		assertEquals("6小时", rate.getText().toString());
-		runRequests();
-		assertTrue(report().contains("\"interval_of_switch\":6"));
+		recorded("\"interval_of_switch\":6");
 
 		click(settings, "change_rate_layout");
 		rows = (ListView) ShadowDialog.getLatestDialog().findViewById(res.getIdRes("rate_list"));
@@ -238,8 +216,7 @@ public class E3dSettingActivityTest {
 		idle();
 		assertEquals(5 * HOUR, alarms.peekNextScheduledAlarm().interval);
 		assertEquals("自定义", rate.getText().toString());
-		runRequests();
-		assertTrue(report().contains("\"interval_of_switch\":5"));
+		recorded("\"interval_of_switch\":5");
 	}
 
 	@Test
@@ -247,9 +224,9 @@ public class E3dSettingActivityTest {
 		WallpaperInfoDb.saveItem(app, wallpaper("ocean"));
 		startWallpaperService();
 		E3dSettingActivity settings = Robolectric.setupActivity(E3dSettingActivity.class);
-		CheckBox shakeBox = view(settings, "shake_checkbox");
-		assertTrue(shakeBox.isChecked());
+		assertTrue(((CheckBox) view(settings, "shake_checkbox")).isChecked());
 		click(settings, "shake_checkbox");
+		recorded("\"switch_by_shake\":0");
 		assertTrue(sensors.getListeners().isEmpty());
 		shake();
 		assertNull(PrefsUtil.getString2(app, "wallpaper_path"));
@@ -261,42 +238,66 @@ public class E3dSettingActivityTest {
 		// a second shake within 2 seconds is refused
 		shake();
 		assertEquals(WallpaperInfoDb.getAllItems(app).get(1).path, PrefsUtil.getString2(app, "wallpaper_path"));
-		runRequests();
-		assertTrue(report().contains("\"switch_by_shake\":1"));
+		recorded("\"switch_by_shake\":1");
+	}
+
+	/** A wallpaper page opened from the drawer of the main preview; the row whose first name is given. */
+	private View row(int entry, int grid, String name) throws Exception {
+		E3dMainPreviewActivity preview = Robolectric.buildActivity(E3dMainPreviewActivity.class).setup().get();
+		preview.findViewById(R.id.menu).performClick();
+		preview.findViewById(entry).performClick();
+		final GridView rows = (GridView) Robolectric.buildActivity(E3dWallpaperBaseActivity.class,
+				shadowOf(app).getNextStartedActivity()).setup().get().findViewById(grid);
+		AppRun.runRequests();
+		AppRun.waitFor(() -> rows.getAdapter().getCount() > 0);
+		idle();
+		for (int i = 0; i < rows.getChildCount(); i++) {
+			if (name.equals(((TextView) rows.getChildAt(i).findViewById(R.id.wallpaper_name1)).getText().toString())) {
+				return rows.getChildAt(i);
+			}
+		}
+		throw new AssertionError(name);
 	}
 
 	@Test
 	public void downloadedWallpaperJoinsTheRotationAndDeletedOneLeavesIt() throws Exception {
+		PrefsUtil.putBoolean(app, "wallpaper_change_iscan", true);
 		startWallpaperService();
-		E3dSettingActivity settings = Robolectric.setupActivity(E3dSettingActivity.class);
-		click(settings, "auto_change_checkbox");
-		// downloaded on the feed: saved to my wallpapers and announced
-		AppInfoItem ocean = wallpaper("ocean");
-		WallpaperInfoDb.saveItem(app, ocean);
-		app.sendBroadcast(new Intent(WallpaperActions.ACTION_DB_DATA_ADD).putExtra("wallpaper_info", ocean));
-		idle();
-		fireAlarm();
-		assertEquals(app.getApplicationInfo().sourceDir, PrefsUtil.getString2(app, "wallpaper_path"));
-		// deleted on my wallpapers
-		WallpaperInfoDb.removeItem(app, ocean.packageName);
-		app.sendBroadcast(new Intent(WallpaperActions.ACTION_DB_DATA_DELETE).putExtra("wallpaper_info", ocean));
+		// Ocean downloaded from more wallpapers: the next change, to the built-in scene, is made
+		row(R.id.tv_more_wallpapers, R.id.feed_grid, "Ocean").findViewById(R.id.app_download_text1).performClick();
+		AppRun.waitFor(() -> WallpaperInfoDb.getPackageNames(app).contains("com.xw.scene.ocean"));
 		idle();
 		shake();
+		assertEquals(app.getApplicationInfo().sourceDir, PrefsUtil.getString2(app, "wallpaper_path"));
+
+		// Ocean deleted from my wallpapers: the built-in scene is left alone
+		row(R.id.tv_my_wallpaper, R.id.my_wallpaper_grid, "Ocean").findViewById(R.id.more1).performClick();
+		ListView menu = (ListView) shadowOf(app).getLatestPopupWindow().getContentView();
+		menu.performItemClick(menu.getAdapter().getView(1, null, menu), 1, 1);
+		fireAlarm();
 		assertEquals(app.getString(res.getStringId("one_wallpaper_not_change")), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
-	public void serverConfigAtStartUpSwitchesWhatTheScreenShows() throws Exception {
-		startWallpaperService();
+	public void serverConfigAtStartUpSwitchesWhatTheScreenOpenedFromTheDrawerShows() throws Exception {
+		// auto-change on since an earlier run; the app starts
 		PrefsUtil.putBoolean(app, "wallpaper_change_iscan", true);
-		RequestManagers.getInstance(app).execute(ConfigRequests.autoChangeConfigRequest(), null);
-		runRequests();
+		startWallpaperService();
+		assertEquals(24 * HOUR, alarms.peekNextScheduledAlarm().interval);
+		E3dMainPreviewActivity.start(app, true, null);
+		E3dMainPreviewActivity preview = Robolectric.buildActivity(E3dMainPreviewActivity.class,
+				shadowOf(app).getNextStartedActivity()).setup().get();
+		AppRun.runRequests();
 		// the data's config: every 12 hours, no shake
-		assertEquals(12 * HOUR, alarms.peekNextScheduledAlarm().interval);
-		assertTrue(sensors.getListeners().isEmpty());
-		E3dSettingActivity settings = Robolectric.setupActivity(E3dSettingActivity.class);
+		AppRun.waitFor(() -> alarms.peekNextScheduledAlarm().interval == 12 * HOUR && sensors.getListeners().isEmpty());
+
+		preview.findViewById(R.id.menu).performClick();
+		preview.findViewById(R.id.settings).performClick();
+		E3dSettingActivity settings = Robolectric.buildActivity(E3dSettingActivity.class,
+				shadowOf(app).getNextStartedActivity()).setup().get();
 		assertEquals("12小时", ((TextView) view(settings, "change_rate_text")).getText().toString());
 		assertFalse(((CheckBox) view(settings, "shake_checkbox")).isChecked());
+		assertTrue(((CheckBox) view(settings, "auto_change_checkbox")).isChecked());
 	}
 
 	@Test
