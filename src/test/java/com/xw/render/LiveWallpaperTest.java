@@ -57,7 +57,7 @@ public class LiveWallpaperTest {
 		engine.onSurfaceChanged(holder, PixelFormat.RGBX_8888, 480, 800);
 		engine.onVisibilityChanged(true);
 		await(() -> engine.getNativeWrapper().mNativeClassId != 0
-				&& engine.getNativeWrapper().mSettingItem.scenePath != null);
+				&& engine.getNativeWrapper().mSettingItem != null && engine.getNativeWrapper().mSettingItem.scenePath != null);
 		return engine;
 	}
 
