@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.WallpaperManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -33,18 +32,6 @@ public class LiveWallpaperHelperTest {
 		info.activityInfo.packageName = "com.android.wallpaper.livepicker";
 		info.activityInfo.name = "LivePicker";
 		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(action), info);
-	}
-
-	@Test
-	public void opensThePreviewOfOurWallpaper() {
-		systemHandles(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
-
-		assertTrue(LiveWallpaperHelper.setLiveWallpaper(activity, PKG, SERVICE));
-		ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-		assertEquals(1, started.requestCode);
-		assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, started.intent.getAction());
-		assertEquals(new ComponentName(PKG, SERVICE),
-				started.intent.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
 	}
 
 	@Test

@@ -40,10 +40,6 @@ public class ShakeDetectorTest {
 		// gravity alone, or strong samples within less than 250 ms, are no shake
 		assertEquals(0, samples(1000, 9.8f, 9.8f, 9.8f, 9.8f, 9.8f, 9.8f, 9.8f, 9.8f));
 		assertEquals(0, samples(2000, 20, 20, 20, 20, 20));
-	}
-
-	@Test
-	public void enoughOfTheSamplesMustBeStrong() {
 		// 4 strong of 6 is enough, 3 of 6 is not
 		assertEquals(1, samples(0, 20, 9.8f, 20, 9.8f, 20, 20));
 		assertEquals(0, samples(0, 20, 9.8f, 9.8f, 20, 9.8f, 20));

@@ -86,7 +86,7 @@ public class DynamicResourceUtilTest {
 		DownloadDataInfo hours = row("6", "p.hours", "9");
 		hours.display_time = (minute + 2) % 1440 + "-" + (minute + 2) % 1440;
 		DownloadDataInfo weekday = row("7", "p.weekday", "9");
-		weekday.display_weekday = String.valueOf(127 & ~(1 << today));
+		weekday.display_weekday = String.valueOf(127 & ~(1 << today) & ~(1 << (today + 1) % 7)); // nor tomorrow, past midnight
 		DownloadDataInfo lockOnly = row("8", "p.lock", "9");
 		lockOnly.use_pos = "2";
 		DownloadDataInfo recent = row("9", "p.recent", "9");
