@@ -33,10 +33,6 @@ public final class PrefsUtil {
 		return TextUtils.isEmpty(value) ? defValue : value;
 	}
 
-	public static String getStringAlt(Context context, String key, String defValue) {
-		return getStringNullSafe(context, key, defValue);
-	}
-
 	public static void putInt(Context context, String key, int value) {
 		getPrefs(context).edit().putInt(key, value).commit();
 	}

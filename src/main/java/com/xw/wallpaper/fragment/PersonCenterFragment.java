@@ -251,7 +251,7 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
 						.setPrimaryClip(ClipData.newPlainText(
 								"text",
 								PrefsUtil
-										.getStringAlt(
+										.getStringNullSafe(
 												getActivity(),
 												"key_sp_official_name",
 												getResources().getString(
