@@ -31,7 +31,7 @@ public class DownloadManager2 {
 	}
 
 	/** Cancels the download of that key if it runs, and forgets it. */
-	public void removeDownload(String key) {
+	public void removeTask(String key) {
 		Task task;
 		synchronized (tasks) {
 			task = tasks.remove(key);
@@ -39,6 +39,11 @@ public class DownloadManager2 {
 		if (task != null) {
 			task.canceled = true;
 		}
+	}
+
+	/** The same, under the name that DownloadRunnable and the feed's adapter call. */
+	public void removeDownload(String key) {
+		removeTask(key);
 	}
 
 	private class Task implements Runnable {

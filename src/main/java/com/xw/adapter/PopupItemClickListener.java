@@ -51,7 +51,7 @@ class PopupItemClickListener implements AdapterView.OnItemClickListener {
             if(file.exists()){
                 file.delete();
             }
-            adapter.downloadManager.removeDownload(item.packageName);
+            adapter.downloadManager.removeTask(item.packageName);
             Intent intentInfoDeltel = new Intent(WallpaperActions.ACTION_DB_DATA_DELETE);
             intentInfoDeltel.putExtra("wallpaper_info", item);
             adapter.context.sendBroadcast(intentInfoDeltel);
@@ -69,7 +69,7 @@ class PopupItemClickListener implements AdapterView.OnItemClickListener {
                     WallpaperInfoDb.removeItem(adapter.context, item.packageName);
                     adapter.items.remove(item);
                     adapter.notifyDataSetChanged();
-                    adapter.downloadManager.removeDownload(item.packageName);
+                    adapter.downloadManager.removeTask(item.packageName);
                     Toast.makeText(adapter.context, "该壁纸资源不存在", Toast.LENGTH_SHORT).show();
                 }
             } else {
@@ -90,7 +90,7 @@ class PopupItemClickListener implements AdapterView.OnItemClickListener {
                     WallpaperInfoDb.removeItem(adapter.context, item.packageName);
                     adapter.items.remove(item);
                     adapter.notifyDataSetChanged();
-                    adapter.downloadManager.removeDownload(item.packageName);
+                    adapter.downloadManager.removeTask(item.packageName);
                     Toast.makeText(adapter.context, "该壁纸资源不存在", Toast.LENGTH_SHORT).show();
                 }
             } else {

@@ -33,7 +33,7 @@ class ThumbnailClickListener implements View.OnClickListener{
                 WallpaperInfoDb.removeItem(adapter.context, item.packageName);
                 adapter.items.remove(item);
                 adapter.notifyDataSetChanged();
-                adapter.downloadManager.removeDownload(item.packageName);
+                adapter.downloadManager.removeTask(item.packageName);
                 Toast.makeText(adapter.context, "该壁纸不存在", Toast.LENGTH_SHORT).show();
             }
         } else {

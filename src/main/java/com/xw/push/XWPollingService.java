@@ -275,7 +275,7 @@ public class XWPollingService extends RequestService {
 	private boolean buildNotifyIntent(PushDetailInfo pushInfo) {
 		Intent intent = new Intent(this, XWPushActivity.class);
 		intent.putExtra("PUSH_INFO", pushInfo);
-		notifyIntent = PendingIntent.getActivity(this, 0, intent,
+		notifyIntent = PendingIntent.getActivity(this, (int) pushInfo.mId, intent,
 				PendingIntent.FLAG_CANCEL_CURRENT);
 		return true;
 	}
@@ -342,7 +342,7 @@ public class XWPollingService extends RequestService {
 				intent.putExtra(PUSH_INFO_KEY, pushInfo);
 				if(AppConfig.enableUsbEvents && AppConfig.enableDebug){
 					PendingIntent pendingIntent = PendingIntent.getService(
-							this, 1, intent,
+							this, (int) pushInfo.mId, intent,
 							PendingIntent.FLAG_UPDATE_CURRENT);
 					Calendar calendar = Calendar.getInstance();
 					calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(sendAt[0]));

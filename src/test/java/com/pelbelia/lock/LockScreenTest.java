@@ -95,8 +95,8 @@ public class LockScreenTest {
     @Config(shadows = GlTestSupport.ShadowEglHelper.class)
     public void lockShowsChosenSceneInFloatWindowAndUnlocks() throws Exception {
         File zip = GlTestSupport.sceneZip(app.getExternalFilesDir("scenes"), "com.example.lock.zip", "scene.xml", "scene");
-        PrefsUtil.putString(app, "lock_path", zip.getPath());  // "set as lock screen" in my wallpapers
         ServiceController<E3dLockScreenService> service = Robolectric.buildService(E3dLockScreenService.class).create();
+        PrefsUtil.putString(app, "lock_path", zip.getPath());  // "set as lock screen" in my wallpapers, the service running
         LockSystemHelper.enableLockScreen(app);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(LockFlags.lockShown && LockFlags.floatShown);

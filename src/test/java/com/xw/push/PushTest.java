@@ -23,13 +23,19 @@ import com.xw.standin.ContentServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
@@ -38,6 +44,8 @@ import java.util.TimeZone;
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
 	private final TimeZone zone = TimeZone.getDefault();
 	private Application app;
 	private String base;
@@ -158,6 +166,26 @@ public class PushTest {
 		assertEquals(Intent.ACTION_VIEW, opened.getAction());
 		assertEquals(Uri.parse(base + "/files/site/index.html"), opened.getData());
 		assertTrue(push.isFinishing());
+	}
+
+	@Test
+	public void twoPushesDueTodayAreBothAlertedAndEachNotificationOpensItsOwn() throws Exception {
+		File data = tmp.newFolder();
+		Files.write(new File(data, "push.json").toPath(), ("[{\"id\": 11, \"pushTimeList\": [\"20:00:00\"], \"alertMode\": \"SOUND\", \"isValid\": true},"
+				+ " {\"id\": 12, \"pushTimeList\": [\"21:00:00\"], \"alertMode\": \"SOUND\", \"isValid\": true}]")
+				.getBytes(StandardCharsets.UTF_8));
+		DynamicServiceClient.setServiceUrl("http://127.0.0.1:" + ContentServer.start(0, data.getPath()) + "/service");
+		now(8);
+		XWPollingService service = startPolling();
+		for (ScheduledAlarm alarm : new ArrayList<ScheduledAlarm>(shadowOf(alarms).getScheduledAlarms())) {
+			if (alarm.type == AlarmManager.RTC_WAKEUP) {
+				fire(alarm, service);
+			}
+		}
+		for (int id : new int[] { 11, 12 }) {
+			notification(id).contentIntent.send();
+			assertEquals(id, ((PushDetailInfo) shadowOf(app).getNextStartedActivity().getParcelableExtra("PUSH_INFO")).mId);
+		}
 	}
 
 	@Test

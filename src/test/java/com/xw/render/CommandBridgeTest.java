@@ -117,6 +117,11 @@ public class CommandBridgeTest {
 		await(() -> !DynamicPrefers.getUpdateUrl(context, PROMO + ",Promo").isEmpty());
 		assertEquals("7," + PROMO + "," + server + "/files/apk/promo.apk",
 				DynamicPrefers.getUpdateUrl(context, PROMO + ",Promo"));
+		// the scene runs the kept command: the APK, named by its package, is kept and installed
+		wrapper.onCommand(DynamicBaseWrapper.COMMAND_UPDATE_URL, PROMO + ",Promo");
+		await(() -> shadowOf(context).peekNextStartedActivity() != null);
+		assertEquals(Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "com.xiangwen/" + PROMO + ".apk")),
+				shadowOf(context).getNextStartedActivity().getData());
 	}
 
 	@Test

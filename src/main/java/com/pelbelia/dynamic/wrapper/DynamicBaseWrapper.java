@@ -354,7 +354,7 @@ public abstract class DynamicBaseWrapper extends JellyFishNativeWrapper {
 						openWebviewActivity(packageName, url);
 					}
 				} else if(ACTION_TYPE_DOWNLOAD.equals(type)) {
-					mHandler.post(new DownloadTask(this,url, type));
+					mHandler.post(new DownloadTask(this,url, type, packageName));
 				} else if(TYPE_QUEUE_EVENT.equals(command)) {
 					if(getGLSurfaceView() != null) {
 						getGLSurfaceView().queueEvent(new BaseWrapperTask(this));

@@ -21,7 +21,14 @@ public class NativeLockScreenView extends E3dGLSurfaceView {
     public NativeLockScreenView(Context context) {
         super(context);
 
-        nativeWrapper = new LocalWallpaperWrapper(context, new Handler(), LockPreferences.getWallpaperResPath(context), true);
+        nativeWrapper = new LocalWallpaperWrapper(context, new Handler(), LockPreferences.getWallpaperResPath(context), true) {
+            @Override
+            public void initSettingItem() {
+                super.initSettingItem();
+                // 显示时才加载场景：读取此时的锁屏壁纸
+                mSettingItem.path = LockPreferences.getWallpaperResPath(mContext);
+            }
+        };
         nativeWrapper.displayState = 4;  // 锁屏中显示
         setRenderer(nativeWrapper);
     }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.WallpaperManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -22,6 +24,7 @@ import com.pelbelia.dynamic.sdk.utils.MD54File;
 import com.pelbelia.lock.E3dLockScreenService;
 import com.qq.e.ads.nativ.NativeADDataRef;
 import com.xw.adapter.WallpaperFeedAdapter;
+import com.xw.render.LiveWallpaperService;
 import com.xw.standin.ContentServer;
 import com.xw.utils.AppConstants;
 import com.xw.utils.PrefsUtil;
@@ -221,8 +224,12 @@ public class WallpaperPagesTest {
 		assertEquals(Arrays.asList("Share", "Set as wallpaper", "Set as lock screen"),
 				popup(row(mine, "E3d Wallpaper"), null));
 
+		// the app's live wallpaper already the system's: only the scene changes
+		shadowOf(app).grantPermissions(android.Manifest.permission.SET_WALLPAPER_COMPONENT);
+		WallpaperManager.getInstance(app).setWallpaperComponent(new ComponentName(app, LiveWallpaperService.class));
 		popup(row(mine, "Ocean"), "Set as wallpaper");
 		assertEquals(ocean.path, PrefsUtil.getString2(app, "wallpaper_path"));
+		assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
 		popup(row(mine, "Ocean"), "Set as lock screen");
 		assertEquals(ocean.path, PrefsUtil.getString2(app, "lock_path"));
 		assertEquals(E3dLockScreenService.class.getName(),
