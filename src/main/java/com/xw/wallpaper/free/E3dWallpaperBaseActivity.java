@@ -58,7 +58,7 @@ public class E3dWallpaperBaseActivity extends FragmentActivity implements Reques
 		// 更多壁纸：服务器的推荐列表，每行两个
 		feedGrid = (PullToRefreshGridView) findViewById(resourceHelper.getIdRes("feed_grid"));
 		feedAdapter = new WallpaperFeedAdapter(this, new ArrayList<AppInfoItem>());
-		feedGrid.setAdapter(feedAdapter);
+		feedGrid.getRefreshableView().setAdapter(feedAdapter);
 		// 我的壁纸：数据库中保存的壁纸
 		myWallpaperGrid = (GridView) findViewById(resourceHelper.getIdRes("my_wallpaper_grid"));
 		myWallpapers = WallpaperInfoDb.getAllItems(this);

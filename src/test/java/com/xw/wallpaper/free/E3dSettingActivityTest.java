@@ -264,7 +264,7 @@ public class E3dSettingActivityTest {
 		PrefsUtil.putBoolean(app, "wallpaper_change_iscan", true);
 		startWallpaperService();
 		// Ocean downloaded from more wallpapers: the next change, to the built-in scene, is made
-		row(R.id.tv_more_wallpapers, R.id.feed_grid, "Ocean").findViewById(R.id.app_download_text1).performClick();
+		row(R.id.tv_more_wallpapers, R.id.gridview, "Ocean").findViewById(R.id.app_download_text1).performClick();
 		AppRun.waitFor(() -> WallpaperInfoDb.getPackageNames(app).contains("com.xw.scene.ocean"));
 		idle();
 		shake();

@@ -81,7 +81,7 @@ public class WallpaperPagesTest {
 
 	/** The feed, once its one row of the server's two wallpapers is in. */
 	private GridView feed() throws Exception {
-		GridView feed = open(R.id.tv_more_wallpapers, R.id.feed_grid);
+		GridView feed = open(R.id.tv_more_wallpapers, R.id.gridview); // the library's grid in feed_grid
 		AppRun.waitFor(() -> feed.getAdapter().getCount() == 1);
 		return feed;
 	}
@@ -288,13 +288,13 @@ public class WallpaperPagesTest {
 		assertTrue(Arrays.equals(new int[] { 0, 0, 0, 1, 0, 0, 0, 1, 0 }, types));
 		assertEquals(6, feed.getDataIndex(4));
 		assertEquals(12, feed.getDataIndex(8));
-		View adRow = feed.getView(3, null, (GridView) pages.findViewById(R.id.feed_grid));
+		View adRow = feed.getView(3, null, (GridView) pages.findViewById(R.id.gridview));
 		assertEquals("Ad", text(adRow, R.id.text_name));
 		assertEquals("Details", text(adRow, R.id.btn_download));
 		// fewer rows than the ads need: one ad every three rows
 		feed.setItems(items(7));
 		assertEquals(5, feed.getCount());
 		assertEquals(6, feed.getDataIndex(4));
-		assertNotNull(feed.getView(4, null, (GridView) pages.findViewById(R.id.feed_grid)));
+		assertNotNull(feed.getView(4, null, (GridView) pages.findViewById(R.id.gridview)));
 	}
 }
