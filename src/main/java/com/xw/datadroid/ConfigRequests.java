@@ -49,14 +49,6 @@ public final class ConfigRequests {
 		return new Request(REQUEST_TYPE_OFFICIAL_WEBSITE);
 	}
 
-	public static Request appListRequest() {
-		return new Request(REQUEST_TYPE_APP_LIST);
-	}
-
-	public static Request appDetailRequest() {
-		return new Request(REQUEST_TYPE_APP_DETAIL);
-	}
-
 	public static Request recommendListRequest() {
 		return new Request(REQUEST_TYPE_RECOMMEND_LIST);
 	}

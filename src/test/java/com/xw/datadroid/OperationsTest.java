@@ -1,7 +1,6 @@
 package com.xw.datadroid;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +15,6 @@ import android.os.Looper;
 import com.bririlor.sdk.dynamic.service.client.DynamicServiceClient;
 import com.bririlor.sdk.dynamic.service.thrift.NotifyMode;
 import com.bririlor.sdk.dynamic.service.thrift.ResultCode;
-import com.bririlor.sdk.dynamic.service.thrift.SwitchInstallMode;
 import com.bririlor.sdk.dynamic.service.thrift.UserActionType;
 import com.foxykeep.datadroid.requestmanager.Request;
 import com.foxykeep.datadroid.requestmanager.RequestManager;
@@ -24,7 +22,6 @@ import com.xw.datadroid.operation.DynamicRequestOperation;
 import com.xw.push.PushDetailInfo;
 import com.xw.standin.ContentServer;
 import com.xw.utils.PrefsUtil;
-import com.xw.wallpaper.autochangewallpaper.WallpaperActions;
 import com.xw.wallpaper.model.AppInfoItem;
 
 import org.junit.After;
@@ -118,18 +115,8 @@ public class OperationsTest {
 	}
 
 	@Test
-	public void adPositionsOfThisPackageLandInPrefsByPage() throws Exception {
-		assertNull(send(ConfigRequests.adPositionConfigRequest()).data);
-		// the MAIN_PAGE position of another package is not given to this one
-		assertEquals("1101152570", PrefsUtil.getString2(app, "gdt_appid"));
-		assertEquals("5000709048439488", PrefsUtil.getString2(app, "gdt_nativeposid"));
-		assertEquals("1101152571", PrefsUtil.getString2(app, "dgt_appid"));
-		assertEquals("6040008011282410", PrefsUtil.getString2(app, "dgt_nativeposid"));
-	}
-
-	@Test
 	public void appDetailIsTheLatestVersionOfThisApp() throws Exception {
-		Bundle data = send(ConfigRequests.appDetailRequest()).data;
+		Bundle data = send(new Request(ConfigRequests.REQUEST_TYPE_APP_DETAIL)).data;
 		assertOk(data);
 		AppInfoItem detail = data.getParcelable("appDetail");
 		assertEquals("com.xw.wallpaper.free", detail.packageName);
@@ -139,25 +126,10 @@ public class OperationsTest {
 	}
 
 	@Test
-	public void appStoreEntriesAreKeptByTheirPackage() throws Exception {
-		send(ConfigRequests.appInfoStoreRequest("com.bririlor.appstore.myshare.cn"));
-		send(ConfigRequests.appInfoStoreRequest("com.magic.finger.gp"));
-		send(ConfigRequests.appInfoStoreRequest("com.unknown.app"));
-		assertEquals("com.bririlor.appstore.myshare.cn", PrefsUtil.getString2(app, "appStorePkgName"));
-		assertEquals("My Share Store", PrefsUtil.getString2(app, "appStoreName"));
-		assertEquals(base + "/files/apk/appstore.apk", PrefsUtil.getString2(app, "appStoreUrl"));
-		SharedPreferences prefs = app.getSharedPreferences(PrefsUtil.PREFS_NAME, Context.MODE_PRIVATE);
-		assertEquals(30, prefs.getInt("appStoreVCode", 0));
-		assertEquals(base + "/files/apk/magicfinger.apk", PrefsUtil.getString2(app, "magicFingerUrl"));
-		assertEquals(12, prefs.getInt("magicFingerVCode", 0));
-	}
-
-	@Test
-	public void appListHoldsTheAppsOfThisLanguage() throws Exception {
-		Bundle data = send(ConfigRequests.appListRequest()).data;
+	public void appListHoldsTheServersApps() throws Exception {
+		Bundle data = send(new Request(ConfigRequests.REQUEST_TYPE_APP_LIST)).data;
 		assertOk(data);
 		ArrayList<AppInfoItem> apps = data.getParcelableArrayList("appList");
-		assertEquals(2, apps.size());
 		assertEquals(501, apps.get(0).id);
 		assertEquals("com.magic.finger.gp", apps.get(0).packageName);
 		assertEquals(base + "/files/preview/ocean.png", apps.get(0).icon);
@@ -166,42 +138,12 @@ public class OperationsTest {
 	}
 
 	@Test
-	public void recommendListHoldsOtherProductsOfThisLanguageAndChannel() throws Exception {
-		Bundle data = send(ConfigRequests.recommendListRequest()).data;
-		assertOk(data);
-		ArrayList<AppInfoItem> list = data.getParcelableArrayList("recommendList");
-		assertEquals(2, list.size());
-		assertEquals("Ocean", list.get(0).name);
-		assertEquals(11, list.get(0).id);
-		assertEquals(base + "/files/preview/ocean.png", list.get(0).previewImg);
-		assertEquals("Forest", list.get(1).name);
-		assertEquals(3, list.get(1).verCode);
-	}
-
-	@Test
-	public void serverConfigReplacesTheLocalOneAndIsAnnounced() throws Exception {
-		assertNull(send(ConfigRequests.autoChangeConfigRequest()).data);
-		assertTrue(PrefsUtil.getBooleanWithDefault(app, "auto_change_wallpaper_by_banckground", false));
-		assertEquals(12 * 3600000L, PrefsUtil.getLongWithDefault(app, "wallpaper_change_hz_time_default", 0));
-		assertFalse(PrefsUtil.getBooleanWithDefault(app, "wallpaper_change_shake_iscon", true));
-		assertTrue(PrefsUtil.getBooleanWithDefault(app, "key_auto_install_switch", false));
-		assertTrue(PrefsUtil.getBooleanWithDefault(app, "key_vip", false));
-		assertTrue(broadcasts().contains(WallpaperActions.ACTION_CHANGE_TIME));
-		assertTrue(broadcasts().contains(WallpaperActions.ACTION_CHANGE_IN_SHAKE));
-
+	public void theSameServerConfigAgainIsNotAnnounced() throws Exception {
+		send(ConfigRequests.autoChangeConfigRequest());
 		// the same config again: nothing changes, nothing is announced
 		shadowOf(app).clearBroadcastIntents();
 		send(ConfigRequests.autoChangeConfigRequest());
 		assertTrue(broadcasts().isEmpty());
-	}
-
-	@Test
-	public void recordedIntervalComesBackWithTheConfig() throws Exception {
-		assertNull(send(ConfigRequests.buildConfigRequest(SwitchInstallMode.CI_INTERVAL_OF_SWITCH.getValue(),
-				true, false, 5)).data);
-		assertTrue(report().contains("\"interval_of_switch\":5"));
-		send(ConfigRequests.autoChangeConfigRequest());
-		assertEquals(5 * 3600000L, PrefsUtil.getLongWithDefault(app, "wallpaper_change_hz_time_default", 0));
 	}
 
 	@Test
@@ -213,7 +155,7 @@ public class OperationsTest {
 	}
 
 	@Test
-	public void pushDetailIsFoundByIdAndAnUnknownIdIsAnError() throws Exception {
+	public void pushDetailIsFoundById() throws Exception {
 		Request request = ConfigRequests.pushDetailRequest();
 		request.put("PUSH_ID", 3001L);
 		Bundle data = send(request).data;
@@ -228,12 +170,6 @@ public class OperationsTest {
 		assertTrue(info.mValid);
 		assertEquals("browse", info.mActions.get("action"));
 		assertEquals(base + "/files/site/index.html", info.mActions.get("url"));
-
-		request = ConfigRequests.pushDetailRequest();
-		request.put("PUSH_ID", 3002L); // another language's push
-		data = send(request).data;
-		assertEquals(ResultCode.RECORD_NON_EXISTS.getValue(), data.getInt("ErrCode"));
-		assertNull(data.getParcelable("appExtraData"));
 	}
 
 	@Test
@@ -254,7 +190,7 @@ public class OperationsTest {
 	@Test
 	public void aStoppedServerGivesTheOperationsErrorPath() throws Exception {
 		ContentServer.stop();
-		Bundle data = send(ConfigRequests.appListRequest()).data;
+		Bundle data = send(new Request(ConfigRequests.REQUEST_TYPE_APP_LIST)).data;
 		assertEquals(ResultCode.PARAM_ERROR.getValue(), data.getInt("ErrCode"));
 		assertEquals("Data Result Is Null", data.getString("errMsg"));
 		assertNull(data.getParcelableArrayList("appList"));

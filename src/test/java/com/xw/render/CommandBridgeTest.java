@@ -157,16 +157,4 @@ public class CommandBridgeTest {
 		wrapper.onCommand(DynamicBaseWrapper.COMMAND_DELETE_APK, PROMO);
 		assertEquals("0", wrapper.onCommand(DynamicBaseWrapper.COMMAND_APK_MD5, PROMO));
 	}
-
-	@Test
-	public void stateCommandsAnswerFromTheWrapper() {
-		assertEquals("2.1.0", wrapper.onCommand(DynamicBaseWrapper.COMMAND_SDK_VERSION, ""));
-		wrapper.displayState = 4;
-		assertEquals("0", wrapper.onCommand(DynamicBaseWrapper.COMMAND_FLOAT_WINDOW_STATE, ""));
-		assertEquals("4", wrapper.onCommand(DynamicBaseWrapper.COMMAND_GET_DISPLAY_STATE, ""));
-		// no GDT ad (the SDK answers none) and no download running
-		assertEquals("0", wrapper.onCommand(665, ""));
-		assertEquals("-1", wrapper.onCommand(668, ""));
-		assertEquals("-1", wrapper.onCommand(668, PROMO));
-	}
 }

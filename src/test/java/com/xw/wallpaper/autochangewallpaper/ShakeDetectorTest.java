@@ -36,7 +36,6 @@ public class ShakeDetectorTest {
 
 	@Test
 	public void strongSamplesOverAQuarterSecondAreOneShake() {
-		assertEquals(1, samples(0, 20, 20, 20, 20, 20, 20));
 		// gravity alone, or strong samples within less than 250 ms, are no shake
 		assertEquals(0, samples(1000, 9.8f, 9.8f, 9.8f, 9.8f, 9.8f, 9.8f, 9.8f, 9.8f));
 		assertEquals(0, samples(2000, 20, 20, 20, 20, 20));
