@@ -1,6 +1,7 @@
-// Stand-in for the dynamic SDK's cell server (outside, can't be had): answers GET /cgi-bin/cell?method=display, hit,
-// zipdown and dynamic from the promo cells in the data folder (cells.json), checks each request's signature (sk),
-// and keeps which zips each device downloaded and how often each cell was shown. Part of ContentServer.
+// Stand-in for the dynamic SDK's cell server (outside, can't be had): answers GET /cgi-bin/cell?method=update,
+// display, hit, zipdown and dynamic from the promo cells in the data folder (cells.json), checks each request's
+// signature (sk), and keeps the zip reports, which zips each device downloaded and how often each cell was shown.
+// Part of ContentServer.
 package com.xw.standin;
 
 import com.google.gson.JsonArray;
@@ -18,6 +19,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,13 +31,18 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Answers {"data":{"info":{"type":..,"context":..}}}:
+ * update (apk = the requester's package): {"data":{"cells":[..]}}, the cells for that package as the SDK's Dynamic
+ * table keeps them: the cell's "rules" (times, weekdays, weight, sheets..) with cell_id, cell_package_name, use_pos,
+ * display_times (maxDisplays), cell_package_path (zipUrl) and package_md5 (zipMd5, else the served zip's md5).
+ * The others answer {"data":{"info":{"type":..,"context":..}}}:
  * display (ci = cell id, dp = position bit): type "0" (show it) when the cell is placed at that position, this
  * device (sn) reported its zip downloaded (zipdown type 1) and its displays stay under maxDisplays; else "1".
  * hit (dj = "cellId,..."): type "1" (toast it) with the cell's hitMessage as context when it has one.
  * dynamic (dj = "cellId,..."): context is the command that downloads the cell's app ("7,package,url").
- * zipdown (type, ci = cell id then ":n" or ",package,url"): type 1 (zip downloaded) is kept for display.
- * A cell: cellId, packageName, usePos (position bits), maxDisplays, apkPackage, apkUrl, hitMessage.
+ * zipdown (type, ci = cell id then ":n" or ",package,url"): kept as "cellId:type"; type 1 (zip downloaded) allows
+ * display.
+ * A cell: cellId, packageName, forPackage, usePos (position bits), maxDisplays, zipUrl, zipMd5, rules, apkPackage,
+ * apkUrl, hitMessage.
  */
 public class CellHandler implements HttpHandler {
 
@@ -46,6 +53,7 @@ public class CellHandler implements HttpHandler {
 	/** zip downloads reported, "sn/cellId" */
 	private final Set<String> downloaded = new HashSet<String>();
 	private final Map<String, Integer> displays = new HashMap<String, Integer>();
+	private final List<String> zipdowns = new ArrayList<String>();
 
 	public CellHandler(File dataDir, String baseUrl) {
 		this.dataDir = dataDir;
@@ -60,19 +68,23 @@ public class CellHandler implements HttpHandler {
 			send(exchange, 403, "{\"code\":403,\"msg\":\"bad sk\"}");
 			return;
 		}
-		String[] info;
-		synchronized (this) {
-			info = answer(params);
-		}
-		if (info == null) {
-			send(exchange, 400, "{\"code\":400,\"msg\":\"unknown method\"}");
-			return;
-		}
-		JsonObject answer = new JsonObject();
-		answer.addProperty("type", info[0]);
-		answer.addProperty("context", info[1]);
 		JsonObject data = new JsonObject();
-		data.add("info", answer);
+		if ("update".equals(params.get("method"))) {
+			data.add("cells", cells(params.get("apk")));
+		} else {
+			String[] info;
+			synchronized (this) {
+				info = answer(params);
+			}
+			if (info == null) {
+				send(exchange, 400, "{\"code\":400,\"msg\":\"unknown method\"}");
+				return;
+			}
+			JsonObject answer = new JsonObject();
+			answer.addProperty("type", info[0]);
+			answer.addProperty("context", info[1]);
+			data.add("info", answer);
+		}
 		JsonObject json = new JsonObject();
 		json.addProperty("code", 0);
 		json.add("data", data);
@@ -107,6 +119,7 @@ public class CellHandler implements HttpHandler {
 					: new String[] { "0", "" };
 		} else if ("zipdown".equals(method)) {
 			String cellId = params.get("ci").split("[:,]")[0];
+			zipdowns.add(cellId + ":" + params.get("type"));
 			if ("1".equals(params.get("type"))) {
 				downloaded.add(device + "/" + cellId);
 			}
@@ -115,18 +128,48 @@ public class CellHandler implements HttpHandler {
 		return null;
 	}
 
-	private JsonObject cell(String cellId) {
+	/** The zip reports so far, "cellId:type", in order. */
+	public synchronized List<String> zipdowns() {
+		return new ArrayList<String>(zipdowns);
+	}
+
+	/** The update's cells for the package, as rows of the SDK's table. */
+	private JsonArray cells(String pkg) throws IOException {
+		JsonArray rows = new JsonArray();
+		for (JsonElement element : cells()) {
+			JsonObject cell = element.getAsJsonObject();
+			if (cell.has("forPackage") && !cell.get("forPackage").getAsString().equals(pkg)) {
+				continue;
+			}
+			JsonObject row = cell.getAsJsonObject("rules").deepCopy();
+			row.addProperty("cell_id", cell.get("cellId").getAsString());
+			row.addProperty("cell_package_name", cell.get("packageName").getAsString());
+			row.addProperty("use_pos", cell.get("usePos").getAsString());
+			row.addProperty("display_times", cell.get("maxDisplays").getAsString());
+			String zip = cell.get("zipUrl").getAsString();
+			row.addProperty("cell_package_path", baseUrl + zip);
+			row.addProperty("package_md5", cell.has("zipMd5") ? cell.get("zipMd5").getAsString()
+					: hex(md5(Files.readAllBytes(new File(dataDir, zip.substring(1)).toPath()))));
+			rows.add(row);
+		}
+		return rows;
+	}
+
+	private JsonArray cells() {
 		try (Reader reader = new InputStreamReader(new FileInputStream(new File(dataDir, "cells.json")),
 				StandardCharsets.UTF_8)) {
-			JsonArray cells = JsonParser.parseReader(reader).getAsJsonArray();
-			for (JsonElement element : cells) {
-				JsonObject cell = element.getAsJsonObject();
-				if (cell.get("cellId").getAsString().equals(cellId)) {
-					return cell;
-				}
-			}
+			return JsonParser.parseReader(reader).getAsJsonArray();
 		} catch (IOException e) {
 			throw new IllegalStateException("Data file cells.json", e);
+		}
+	}
+
+	private JsonObject cell(String cellId) {
+		for (JsonElement element : cells()) {
+			JsonObject cell = element.getAsJsonObject();
+			if (cell.get("cellId").getAsString().equals(cellId)) {
+				return cell;
+			}
 		}
 		return null;
 	}
@@ -165,17 +208,23 @@ public class CellHandler implements HttpHandler {
 		}
 		pairs.add("sign=" + SIGN_KEY);
 		Collections.sort(pairs, String.CASE_INSENSITIVE_ORDER);
+		return hex(md5(String.join("&", pairs).getBytes(StandardCharsets.UTF_8))).substring(0, 6);
+	}
+
+	private static byte[] md5(byte[] bytes) {
 		try {
-			byte[] digest = MessageDigest.getInstance("MD5")
-					.digest(String.join("&", pairs).getBytes(StandardCharsets.UTF_8));
-			StringBuilder hex = new StringBuilder();
-			for (byte b : digest) {
-				hex.append(String.format("%02x", b & 0xff));
-			}
-			return hex.substring(0, 6);
+			return MessageDigest.getInstance("MD5").digest(bytes);
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	private static String hex(byte[] digest) {
+		StringBuilder hex = new StringBuilder();
+		for (byte b : digest) {
+			hex.append(String.format("%02x", b & 0xff));
+		}
+		return hex.toString();
 	}
 
 	private static void send(HttpExchange exchange, int status, String json) throws IOException {

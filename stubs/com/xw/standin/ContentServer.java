@@ -74,7 +74,8 @@ import java.util.concurrent.Executors;
 
 /**
  * The content server's stand-in. Paths: POST /service (thrift compact messages: the request struct in, the result
- * struct out), GET /files/... (the data folder's files/), GET /report (what was recorded, as JSON).
+ * struct out), GET /files/... (the data folder's files/), GET /report (what was recorded, as JSON), GET /cgi-bin/cell
+ * (CellHandler).
  * Data (a JSON list per kind): products, apps, appstore, ads, config, push. An entry's "forPackage", "language" and
  * "channel" limit it to requests from that package, language code and channel; URLs starting with /files/ are
  * answered as this server's URLs.
@@ -90,6 +91,7 @@ public class ContentServer {
 	/** recorded auto-change configs, by device serial */
 	private final Map<String, WpConfig> configs = new LinkedHashMap<String, WpConfig>();
 	private final List<AddUserOperationInfoRequestArgs> operations = new ArrayList<AddUserOperationInfoRequestArgs>();
+	private final CellHandler cells;
 
 	private ContentServer(int port, File dataDir) throws IOException {
 		this.dataDir = dataDir;
@@ -113,7 +115,8 @@ public class ContentServer {
 				send(exchange, 200, "application/json", report().getBytes(StandardCharsets.UTF_8));
 			}
 		});
-		server.createContext("/cgi-bin/cell", new CellHandler(dataDir, baseUrl));
+		cells = new CellHandler(dataDir, baseUrl);
+		server.createContext("/cgi-bin/cell", cells);
 		server.setExecutor(Executors.newCachedThreadPool());
 	}
 
@@ -416,7 +419,7 @@ public class ContentServer {
 		send(exchange, 200, type != null ? type : "application/octet-stream", Files.readAllBytes(file.toPath()));
 	}
 
-	/** What was recorded: the configs by device serial and the user operations, as JSON. */
+	/** What was recorded: the configs by device serial, the user operations and the zip reports, as JSON. */
 	private synchronized String report() {
 		StringBuilder json = new StringBuilder("{\"configs\":{");
 		try {
@@ -436,7 +439,7 @@ public class ContentServer {
 		} catch (TException e) {
 			throw new IllegalStateException(e);
 		}
-		return json.append("]}").toString();
+		return json.append("],\"zipdown\":").append(gson.toJson(cells.zipdowns())).append('}').toString();
 	}
 
 	private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {

@@ -5,6 +5,7 @@ import android.os.Handler;
 
 import com.melvinia.core.JellyFishNativeWrapper;
 import com.melvinia.core.wallpaper.E3dLiveWallpaperService;
+import com.pelbelia.dynamic.sdk.utils.DynamicCellSync;
 import com.xw.wallpaper.autochangewallpaper.AutoChangeController;
 
 /**
@@ -19,6 +20,8 @@ public class LiveWallpaperService extends E3dLiveWallpaperService {
 	public void onCreate() {
 		super.onCreate();
 		autoChangeController.register(this);
+		// 取服务器上的推广动态，供包装类下次展示
+		DynamicCellSync.sync(this);
 	}
 
 	@Override

@@ -12,26 +12,31 @@ import android.graphics.PixelFormat;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.melvinia.core.NativeRenderer;
 import com.melvinia.core.wallpaper.E3dLiveWallpaperService;
 import com.melvinia.core.wallpaper.GlTestSupport;
-import com.pelbelia.dynamic.sdk.model.DownloadDataInfo;
 import com.pelbelia.dynamic.sdk.utils.DynamicDBUtil;
 import com.pelbelia.dynamic.sdk.utils.DynamicPrefers;
 import com.pelbelia.dynamic.sdk.utils.DynamicResourceUtil;
 import com.pelbelia.dynamic.sdk.utils.DynamicResourceUtilTest;
-import com.pelbelia.dynamic.sdk.utils.MD54File;
-import com.pelbelia.dynamic.sdk.utils.MyLibDownloadMgr;
 import com.pelbelia.dynamic.sdk.utils.URLUtils;
-import com.xckevin.download.DownloadListener;
-import com.xckevin.download.DownloadRequest;
 import com.xw.standin.ContentServer;
 import com.xw.utils.PrefsUtil;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Scanner;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +46,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = { GlTestSupport.ShadowEglHelper.class, GlTestSupport.ShadowEngine.class })
 public class LiveWallpaperTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
 
 	@After
 	public void stopServer() {
@@ -85,43 +93,52 @@ public class LiveWallpaperTest {
 		engine.onDestroy();
 	}
 
-	@Test
-	public void promoSceneFromTheCellServerIsShownOverTheWallpaper() throws Exception {
-		final Context context = RuntimeEnvironment.getApplication();
-		String server = "127.0.0.1:" + ContentServer.start(0, "stubs/data");
-		URLUtils.setAdvUrlName(server);
-		// the promo's zip, fetched from the server into the dynamic folder and reported (zipdown), and its row
-		final File served = new File("stubs/data/files/dynamic/com.example.promo.zip");
-		final File zip = new File(DynamicResourceUtil.getDynamicFolder(context), "com.example.promo");
-		DownloadRequest request = new DownloadRequest();
-		request.setKey("9001");
-		request.setUrl("http://" + server + "/files/dynamic/com.example.promo.zip");
-		request.setSavePath(zip.getPath());
-		MyLibDownloadMgr.instance(context).getDownloadManager().addDownload(request, new DownloadListener());
-		await(() -> zip.length() == served.length());
-		DynamicResourceUtil.launchRequestDownloadOver(context, "9001", "", DynamicResourceUtil.TYPE_ZIP_DOWNLOAD_SUCCESS);
-		await(() -> !requestsRunning());
-		DownloadDataInfo row = DynamicResourceUtilTest.row("9001", "com.example.promo", "1");
-		row.package_md5 = MD54File.calculateMD5(served);
-		DynamicDBUtil.saveSingleDynamicInfo(row, context);
-		DynamicDBUtil.updateFileIsExist("com.example.promo", 1, context);
+	/** A cell of the stand-in server, its zip the served promo.zip, its rules letting it show now anywhere. */
+	private static JsonObject cell(String id, String pkg, String weight) {
+		JsonObject cell = new JsonObject();
+		cell.addProperty("cellId", id);
+		cell.addProperty("packageName", pkg);
+		cell.addProperty("usePos", 8);
+		cell.addProperty("maxDisplays", 3);
+		cell.addProperty("zipUrl", "/files/dynamic/promo.zip");
+		cell.add("rules", new Gson().toJsonTree(DynamicResourceUtilTest.row(id, pkg, weight)));
+		return cell;
+	}
 
-		// shown when the wallpaper comes back (the first resume only shows the wallpaper), once the server agrees
+	@Test
+	public void promoCellsFetchedAtTheServicesStartAreCheckedAndTheGoodOneIsShownOverTheWallpaper() throws Exception {
+		final Context context = RuntimeEnvironment.getApplication();
+		File data = tmp.newFolder("data");
+		sceneZip(new File(data, "files/dynamic"), "promo.zip", "assets/data/scene.xml.aes", "promo");
+		JsonObject bad = cell("7002", "com.example.bad", "9");
+		bad.addProperty("zipMd5", "0123456789abcdef0123456789abcdef");
+		JsonArray cells = new JsonArray();
+		cells.add(cell("7001", "com.example.good", "1"));
+		cells.add(bad);
+		Files.write(new File(data, "cells.json").toPath(), cells.toString().getBytes(StandardCharsets.UTF_8));
+		final URL report = new URL("http://127.0.0.1:" + ContentServer.start(0, data.getPath()) + "/report");
+		URLUtils.setAdvUrlName(report.getAuthority());
+
+		// the service's start fetches the cells, downloads their zips, checks and reports them
 		E3dLiveWallpaperService.E3dEngine engine = showWallpaper();
+		await(() -> read(report).contains("\"zipdown\":[\"7001:1\",\"7002:16\"]")
+				|| read(report).contains("\"zipdown\":[\"7002:16\",\"7001:1\"]"));
+		assertEquals(0, DynamicDBUtil.getSingleDynamicInfoByPkgName("com.example.bad", context).local_file_exist);
+
+		// the good one is shown when the wallpaper comes back, once the server agrees; the heavier bad one is not
 		final NativeRenderer renderer = NativeRenderer.get(engine.getNativeWrapper().mNativeClassId);
 		engine.onVisibilityChanged(false);
 		engine.onVisibilityChanged(true);
+		final File zip = new File(DynamicResourceUtil.getDynamicFolder(context), "com.example.good");
 		await(() -> renderer.assets.containsValue(zip.getPath()));
-		assertTrue(DynamicPrefers.getLastDisplayTime(context, "com.example.promo") > 0);
+		assertTrue(DynamicPrefers.getLastDisplayTime(context, "com.example.good") > 0);
+		assertEquals(1, renderer.assets.size());
 		engine.onDestroy();
 	}
 
-	private static boolean requestsRunning() {
-		for (Thread thread : Thread.getAllStackTraces().keySet()) {
-			if ("XWRequest".equals(thread.getName())) {
-				return true;
-			}
+	private static String read(URL url) throws Exception {
+		try (InputStream in = url.openStream()) {
+			return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
 		}
-		return false;
 	}
 }
