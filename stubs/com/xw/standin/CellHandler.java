@@ -20,7 +20,6 @@ import java.io.Reader;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -149,7 +148,7 @@ public class CellHandler implements HttpHandler {
 			String zip = cell.get("zipUrl").getAsString();
 			row.addProperty("cell_package_path", baseUrl + zip);
 			row.addProperty("package_md5", cell.has("zipMd5") ? cell.get("zipMd5").getAsString()
-					: hex(md5(Files.readAllBytes(new File(dataDir, zip.substring(1)).toPath()))));
+					: ContentServer.md5Hex(Files.readAllBytes(new File(dataDir, zip.substring(1)).toPath())));
 			rows.add(row);
 		}
 		return rows;
@@ -208,23 +207,7 @@ public class CellHandler implements HttpHandler {
 		}
 		pairs.add("sign=" + SIGN_KEY);
 		Collections.sort(pairs, String.CASE_INSENSITIVE_ORDER);
-		return hex(md5(String.join("&", pairs).getBytes(StandardCharsets.UTF_8))).substring(0, 6);
-	}
-
-	private static byte[] md5(byte[] bytes) {
-		try {
-			return MessageDigest.getInstance("MD5").digest(bytes);
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	private static String hex(byte[] digest) {
-		StringBuilder hex = new StringBuilder();
-		for (byte b : digest) {
-			hex.append(String.format("%02x", b & 0xff));
-		}
-		return hex.toString();
+		return ContentServer.md5Hex(String.join("&", pairs).getBytes(StandardCharsets.UTF_8)).substring(0, 6);
 	}
 
 	private static void send(HttpExchange exchange, int status, String json) throws IOException {

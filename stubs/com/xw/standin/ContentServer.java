@@ -382,16 +382,24 @@ public class ContentServer {
 			File file = file(entry.get(urlKey).getAsString());
 			if (file != null && file.isFile()) {
 				try {
-					byte[] digest = MessageDigest.getInstance("MD5").digest(Files.readAllBytes(file.toPath()));
-					StringBuilder hex = new StringBuilder();
-					for (byte b : digest) {
-						hex.append(String.format("%02x", b & 0xff));
-					}
-					copy.add(md5Key, new JsonPrimitive(hex.toString()));
-				} catch (Exception e) {
+					copy.add(md5Key, new JsonPrimitive(md5Hex(Files.readAllBytes(file.toPath()))));
+				} catch (IOException e) {
 					throw new IllegalStateException(e);
 				}
 			}
+		}
+	}
+
+	/** The md5 of the bytes, in lower-case hex (served files' md5s, the cell server's signatures). */
+	static String md5Hex(byte[] bytes) {
+		try {
+			StringBuilder hex = new StringBuilder();
+			for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {
+				hex.append(String.format("%02x", b & 0xff));
+			}
+			return hex.toString();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
