@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ComponentName;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -141,8 +142,9 @@ public class PushTest {
 		Notification notification = notification(3001);
 		assertEquals("New scene", shadowOf(notification).getContentTitle());
 		assertEquals("Ocean is out.", shadowOf(notification).getContentText());
-		// the icon is the push's image (1x1), not the app's placeholder
-		assertEquals(1, notification.getLargeIcon().loadDrawable(app).getIntrinsicWidth());
+		// the icon is the push's image (2:3), not the app's square placeholder
+		Drawable icon = notification.getLargeIcon().loadDrawable(app);
+		assertEquals(icon.getIntrinsicWidth() * 3, icon.getIntrinsicHeight() * 2);
 	}
 
 	@Test
