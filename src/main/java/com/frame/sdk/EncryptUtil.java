@@ -290,7 +290,7 @@ public class EncryptUtil {
         boolean result = false;
         File srcFile = new File(jarPath);
         // 生成加密包的源文件路径
-        String tempJarName = jarPath.substring(jarPath.lastIndexOf(File.separator) - 1, jarPath.length());
+        String tempJarName = jarPath.substring(jarPath.lastIndexOf(File.separator) + 1, jarPath.length());
         String desJarName = "des" + tempJarName;
         String desFilePath = jarPath.replace(tempJarName, desJarName);
         File desFile = new File(desFilePath);
