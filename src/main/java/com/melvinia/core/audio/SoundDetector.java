@@ -89,6 +89,7 @@ public class SoundDetector extends Thread
 		} catch (Exception e)
 		{
 			e.printStackTrace();
+			recorder.release();
 		}
 		
 	}
