@@ -27,7 +27,7 @@ public final class CommonSysPreferenceHelper {
     }
     
     public static long getTimeSpan(Context context, long timeSpan){
-        long value = 0;
+        long value = timeSpan;
         try {
             value = Settings.System.getLong(context.getContentResolver(), KEY_INSTALL_TIME_SPAN);
         } catch (Settings.SettingNotFoundException e) {
