@@ -329,6 +329,8 @@ public class DynamicDBUtil {
             if (cursor.moveToFirst()) {
                 resultData = cursor.getString(cursor.getColumnIndex(dataName));
             }
+            cursor.close();
+            db.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
