@@ -88,7 +88,9 @@ public class DynamicPrefers {
     }
 
     public static String getDownloadPath(Context context) {
-        return context == null ? "" : context.getSharedPreferences(PREFERS_NAME, Context.MODE_PRIVATE).getString(KEY_PREFERS_DOWNPATH, context.getExternalFilesDir("").getAbsolutePath());
+        if (context == null) return "";
+        String path = context.getSharedPreferences(PREFERS_NAME, Context.MODE_PRIVATE).getString(KEY_PREFERS_DOWNPATH, null);
+        return path != null ? path : context.getExternalFilesDir("").getAbsolutePath();
     }
 
     public static String getProductusertoken(Context context) {
