@@ -285,7 +285,8 @@ public class DynamicResourceUtil {
     private static boolean IsValidWifi(Context context){
 
         ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        return connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()
+        NetworkInfo wifiInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        return wifiInfo != null && wifiInfo.getState()
                 == NetworkInfo.State.CONNECTED;
 
     }
