@@ -153,7 +153,7 @@ public class URLUtils {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		if (null != ai) {
+		if (null != ai && null != ai.metaData) {
 			Object objValue = ai.metaData.get(key);
 			if (objValue instanceof Long) {
 				value = (Long) objValue + "";
