@@ -203,7 +203,7 @@ public abstract class DynamicBaseWrapper extends JellyFishNativeWrapper {
 				File file = new File(Environment.getExternalStorageDirectory() + "/" + downloadApkDir);
 				if(file.exists()) {
 					File[] files = file.listFiles();
-					if (files != null && files.length > 1) {
+					if (files != null && files.length > 0) {
 						return "1";
 					}
 				}
