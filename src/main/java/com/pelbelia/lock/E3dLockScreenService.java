@@ -48,7 +48,11 @@ public class E3dLockScreenService extends Service {
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         filter.addAction(getPackageName() + LockActions.openLockSuffix);  // 发送广播开锁
         filter.addAction(getPackageName() + LockActions.closeLockSuffix); // 发送广播关锁
-        registerReceiver(screenReceiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(screenReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(screenReceiver, filter);
+        }
     }
 
     @Override
