@@ -134,6 +134,7 @@ public class MyWallpaperAdapter extends BaseAdapter {
                     holder = (MyWallpaperViewHolder) convertView.getTag();
                 }
                 if (item.res_type == 100) {
+                    imageLoader.cancelDisplayTask(holder.previewImage);
                     InputStream is = null;
                     try {
                         is = context.getAssets().open("preview.jpg");
