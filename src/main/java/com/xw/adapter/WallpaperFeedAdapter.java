@@ -315,7 +315,9 @@ public class WallpaperFeedAdapter extends BaseAdapter {
 				activity.setAppInfo(item);
 			} else {
 				if (activity != null) {
-					button.setLabel(activity.getResources().getString(resHelper.getStringId("preview")));
+					if (button != null) {
+						button.setLabel(activity.getResources().getString(resHelper.getStringId("preview")));
+					}
 					Toast toast = Toast.makeText(activity, resHelper.getStringId("download_fail"), Toast.LENGTH_SHORT);
 					toast.setGravity(Gravity.CENTER, 0, 0);
 					toast.show();
