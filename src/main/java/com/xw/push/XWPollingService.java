@@ -123,7 +123,9 @@ public class XWPollingService extends RequestService {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		alarmManager.cancel(notifyIntent);
+		if (pollIntent != null) {
+			alarmManager.cancel(pollIntent);
+		}
         if(AppConfig.enableUsbEvents && AppConfig.enableDebug){
             startService(new Intent(this,XWPollingService.class));  
         }
