@@ -227,7 +227,7 @@ public class CommonUtils {
 			boolean result = false;
 			if (context != null && !TextUtils.isEmpty(pkgName) && !TextUtils.isEmpty(activityName)) {
 				PackageManager manager = context.getPackageManager();
-				int flags = 0;
+				int flags = PackageManager.GET_ACTIVITIES;
 				List<PackageInfo> packs = manager.getInstalledPackages(flags);
 				for (int i = 0; i < packs.size(); i++) {
 					PackageInfo pack = packs.get(i);
@@ -508,7 +508,7 @@ public class CommonUtils {
 				 e.printStackTrace();
 			 }
 	         
-	         if (appInfo != null) {
+	         if (appInfo != null && appInfo.metaData != null) {
 		         Object value = appInfo.metaData.get(name);
 		         
 		         if(value instanceof Long){
@@ -914,6 +914,7 @@ public class CommonUtils {
                                     } else {
                                       // delete apk
                                         apkFile.delete();
+                                        PrefsUtil.removeKey(context, appInfo.packageName + ".apk");
                                     }
                                 }
                             } else {
