@@ -100,6 +100,7 @@ public class ScreenCapture {
 			return null;
 		}
 
+		b = b.copy(Bitmap.Config.ARGB_8888, false);
 		v.destroyDrawingCache();
 		return b;
 	}
@@ -149,6 +150,9 @@ public class ScreenCapture {
 	 */
 	public static File saveActivityScreenshot(Activity act) {
 		Bitmap bitmap = captureActivity(act);
+		if (bitmap == null) {
+			return null;
+		}
 		return saveBitmap(act, bitmap);
 	}
 
@@ -161,6 +165,9 @@ public class ScreenCapture {
 	 */
 	public static File saveViewScreenshot(Context context, View view) {
 		Bitmap bitmap = captureView(view);
+		if (bitmap == null) {
+			return null;
+		}
 		return saveBitmap(context, bitmap);
 	}
 
