@@ -16,7 +16,11 @@ public final class UserPrefs{
 	
 	public static void setUserName(Context context,String userName) {
 		//优先保存到系统设置提供器中
-		Settings.System.putString(context.getContentResolver(), userNameKey, userName);
+		try {
+			Settings.System.putString(context.getContentResolver(), userNameKey, userName);
+		} catch (RuntimeException e) {
+			// 系统设置不可写时仅保存到SharedPreferences
+		}
 		
 		final String tag = "dynamic_prefers";
 		SharedPreferences sharePreferences = context.getSharedPreferences(tag,
@@ -39,7 +43,11 @@ public final class UserPrefs{
 	
 	public static void clearUserName(Context context) {
 		//优先保存到系统设置提供器中
-		Settings.System.putString(context.getContentResolver(), userNameKey, "");
+		try {
+			Settings.System.putString(context.getContentResolver(), userNameKey, "");
+		} catch (RuntimeException e) {
+			// 系统设置不可写时仅保存到SharedPreferences
+		}
 		
 		final String tag = "dynamic_prefers";
 		SharedPreferences sharePreferences = context.getSharedPreferences(tag,
@@ -51,7 +59,11 @@ public final class UserPrefs{
 	
 	public static void setUserPhotoUrl(Context context,String photoUrl) {
 		//优先保存到系统设置提供器中
-		Settings.System.putString(context.getContentResolver(), userPhotoUrlKey, photoUrl);
+		try {
+			Settings.System.putString(context.getContentResolver(), userPhotoUrlKey, photoUrl);
+		} catch (RuntimeException e) {
+			// 系统设置不可写时仅保存到SharedPreferences
+		}
 		
 		final String tag = "dynamic_prefers";
 		SharedPreferences sharePreferences = context.getSharedPreferences(tag,
@@ -74,7 +86,11 @@ public final class UserPrefs{
 	
 	public static void clearUserPhotoUrl(Context context) {
 		//优先保存到系统设置提供器中
-		Settings.System.putString(context.getContentResolver(), userPhotoUrlKey, "");
+		try {
+			Settings.System.putString(context.getContentResolver(), userPhotoUrlKey, "");
+		} catch (RuntimeException e) {
+			// 系统设置不可写时仅保存到SharedPreferences
+		}
 		
 		final String tag = "dynamic_prefers";
 		SharedPreferences sharePreferences = context.getSharedPreferences(tag,
