@@ -52,7 +52,7 @@ public class AutoChangeController implements StoreWallpaperOperateListener{
 		
 		alarmIntent = new Intent(WallpaperActions.ACTION_AUTO_CHANGE);
 		alarmPendingIntent = PendingIntent.getBroadcast(context, 0,
-				alarmIntent, 0);
+				alarmIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
 
 		IntentFilter actionFilter = new IntentFilter();
 		actionFilter.addAction(WallpaperActions.ACTION_CHANGE_IN_SHAKE);
