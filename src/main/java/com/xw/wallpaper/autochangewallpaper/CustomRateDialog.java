@@ -120,8 +120,13 @@ public class CustomRateDialog extends Dialog implements View.OnClickListener{
 	
 
 	private void onAdd() {
-		int hour = Integer.parseInt(timeInput
-				.getText().toString().trim());
+		int hour;
+		try {
+			hour = Integer.parseInt(timeInput
+					.getText().toString().trim());
+		} catch (NumberFormatException e) {
+			return;
+		}
 		if (hour >= 72) {
 			hour = 1;
 		} else {
@@ -132,8 +137,13 @@ public class CustomRateDialog extends Dialog implements View.OnClickListener{
 	}
 
 	private void onRemove() {
-		int hour = Integer.parseInt(timeInput
-				.getText().toString().trim());
+		int hour;
+		try {
+			hour = Integer.parseInt(timeInput
+					.getText().toString().trim());
+		} catch (NumberFormatException e) {
+			return;
+		}
 		if (hour <= 1) {
 			hour = 72;
 		} else {

@@ -104,6 +104,9 @@ public class RateDialogsTest {
 		input(dialog).setText("");
 		press(dialog, "ok");
 		assertEquals(app.getString(res.getStringId("time_not_empty")), hint.getText().toString());
+		// plus and minus leave an emptied field as it is
+		assertEquals("", press(dialog, "left_add"));
+		assertEquals("", press(dialog, "left_del"));
 		assertTrue(dialog.isShowing());
 		assertEquals(6 * HOUR, PrefsUtil.getLongWithDefault(app, "wallpaper_change_hz_time_user", -1));
 
