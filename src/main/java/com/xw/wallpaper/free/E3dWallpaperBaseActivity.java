@@ -50,6 +50,18 @@ public class E3dWallpaperBaseActivity extends FragmentActivity implements Reques
 		drawerLayout = (DrawerLayout) findViewById(resourceHelper.getIdRes("drawer_layout"));
 		moreWallpapersTab = findViewById(resourceHelper.getIdRes("tab_more_wallpapers"));
 		myWallpaperTab = findViewById(resourceHelper.getIdRes("tab_my_wallpaper"));
+		moreWallpapersTab.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				selectPage(false);
+			}
+		});
+		myWallpaperTab.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				selectPage(true);
+			}
+		});
 		if (savedInstanceState == null) {
 			getSupportFragmentManager().beginTransaction()
 					.add(resourceHelper.getIdRes("drawer_container"), new PersonCenterFragment())

@@ -91,6 +91,10 @@ public class PersonCenterTest {
 		pages.findViewById(R.id.tv_more_wallpapers).performClick();
 		assertTrue(pages.findViewById(R.id.tab_more_wallpapers).isSelected());
 		assertFalse(pages.findViewById(R.id.tab_my_wallpaper).isSelected());
+		// and so do the tabs
+		pages.findViewById(R.id.tab_my_wallpaper).performClick();
+		assertTrue(pages.findViewById(R.id.tab_my_wallpaper).isSelected());
+		assertTrue(pages.findViewById(R.id.my_wallpaper_grid).isShown());
 	}
 
 	@Test
