@@ -250,14 +250,14 @@ public class XWPollingService extends RequestService {
 		if (resultData != null) {
 			int errCode = resultData.getInt("ErrCode");
 			switch (request.getRequestType()) {
-			case 200:
+			case ConfigRequests.REQUEST_TYPE_GET_PUSH_DIGEST_INFO:
 				if (DebugFlags.DEBUG)
 					Log.d(TAG, "---REQUEST_TYPE_GET_PUSH_DIGEST_INFO---");
 				if (errCode == ResultCode.OK.getValue()) {
 					handleDigestBundle(resultData);
 				}
 				break;
-			case 201:
+			case ConfigRequests.REQUEST_TYPE_GET_PUSH_DETAIL_INFO:
 				if (DebugFlags.DEBUG)
 					Log.d(TAG, "---REQUEST_TYPE_GET_PUSH_DETAIL_INFO---");
 				if (errCode == ResultCode.OK.getValue()) {
@@ -287,7 +287,7 @@ public class XWPollingService extends RequestService {
 		int targetIconWidth = 0, targetIconHeight = 0;
 		resources = getResources();
 		largeIcon = ImageLoader.getInstance().loadImageSync(pushInfo.mIcon);
-		if (Build.VERSION.SDK_INT >= 11 && largeIcon != null) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB && largeIcon != null) {
 			targetIconHeight = (int) resources
 					.getDimension(android.R.dimen.notification_large_icon_height);
 			targetIconWidth = (int) resources

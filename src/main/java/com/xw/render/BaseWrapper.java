@@ -282,9 +282,9 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 	@Override
 	public void commandRecordClickAction(String message,int from) {
 		Map<String, String> params = null;
-		if(from==650){
+		if(from==COMMAND_RECORD_CLICK){
 			params = URLUtils.getBasicInformation(mContext, "hit");
-		}else if(from==655){
+		}else if(from==COMMAND_RECORD_CLICK_ACTION){
 			params = URLUtils.getBasicInformation(mContext, "dynamic");
 		}
 		if(params!=null){
@@ -295,7 +295,7 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 			params.put("sk", sk);
 			String baseURL = URLUtils.getFullURLAfterEncode(params);
 			XWRequest request; 
-			if(from==650){
+			if(from==COMMAND_RECORD_CLICK){
 				request = new XWRequest(baseURL, null);
 			}else {
 				ResponseHandler responseHandler = new ResponseHandler();
@@ -318,7 +318,7 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 				int idx = url.indexOf("=");
 				String pkname = url.substring(idx+1);
 				DynamicResourceUtil.launchRequestDownloadOver(mContext,
-						pkname, "", 9);
+						pkname, "", DynamicResourceUtil.TYPE_OPEN_APPSTORE);
 			}else if(!TextUtils.isEmpty(defaultUrl)){
 				WebActivity.startActivity(XWApplication.getInstance(), defaultUrl, true);
 			}else{
@@ -367,7 +367,7 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 					if (info.packageName.equals(download.getKey())) {
 						ApkInstaller.install(XWApplication.getInstance(), download.getSavePath());
 						DynamicResourceUtil.launchRequestDownloadOver(mContext,
-								downloadKey, ","+download.getKey()+","+download.getUrl(), 5);
+								downloadKey, ","+download.getKey()+","+download.getUrl(), DynamicResourceUtil.TYPE_APK_DOWNLOAD_SUCCESS);
 						if(displayState == 4 && LockFlags.lockShown){
 							Intent action = new Intent(mContext.getPackageName()+LockActions.closeLockSuffix);
 							action.putExtra("isFloat", true);
@@ -379,7 +379,7 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 						File f2 = new File(download.getSavePath());
 						f2.delete();
 						DynamicResourceUtil.launchRequestDownloadOver(mContext,
-								downloadKey, ","+info.packageName+","+download.getUrl(), 17);
+								downloadKey, ","+info.packageName+","+download.getUrl(), DynamicResourceUtil.TYPE_PACKAGENAME_DIFFERENT);
 					}
 				}
 			} else if (fileName.endsWith(".jpg")) { // 媒体文件
@@ -414,7 +414,7 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 		public void onDownloadStart(DownloadRequest download) {
 			super.onDownloadStart(download);
 			DynamicResourceUtil.launchRequestDownloadOver(mContext,
-					downloadKey, ","+download.getKey()+","+download.getUrl(), 7);
+					downloadKey, ","+download.getKey()+","+download.getUrl(), DynamicResourceUtil.TYPE_START_DOWNLOAD_APK);
 			showDownloadNotification(download.getKey(),fileType,notificationId );
 		}
 
@@ -431,7 +431,7 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 		public void onDownloadFailed(DownloadRequest download) {
 			super.onDownloadFailed(download);
 			DynamicResourceUtil.launchRequestDownloadOver(mContext,
-					downloadKey, ","+download.getKey()+","+download.getUrl(), 18);
+					downloadKey, ","+download.getKey()+","+download.getUrl(), DynamicResourceUtil.TYPE_APK_DOWNLOAD_FAIL);
 			if (notificationManager != null) {
 				notificationManager.cancel(notificationId);
 				notificationMap.remove(download.getKey());

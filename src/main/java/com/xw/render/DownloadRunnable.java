@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 import com.pelbelia.dynamic.sdk.utils.DynamicResourceUtil;
+import com.pelbelia.dynamic.wrapper.DynamicBaseWrapper;
 import com.pelbelia.dynamic.sdk.utils.MyLibDownloadMgr;
 import com.pelbelia.lock.util.LockActions;
 import com.xckevin.download.DownloadManager2;
@@ -47,7 +48,7 @@ class DownloadRunnable implements Runnable {
 		}
 		DownloadManager2 dSys = MyLibDownloadMgr.instance(owner.mContext).getDownloadManager();
 		File destination = null;
-		if ("7".equals(fileType) || "apk".equals(fileType) || "9".equals(fileType)) {
+		if (DynamicBaseWrapper.ACTION_TYPE_DOWNLOAD.equals(fileType) || "apk".equals(fileType) || DynamicBaseWrapper.ACTION_TYPE_DOWNLOAD_RAW.equals(fileType)) {
 			destination = new File(Environment.getExternalStorageDirectory() + "/com.xiangwen", fileName);
 			if (destination.exists() && CommonUtils.getArchivePackageInfo(owner.mContext, destination.getAbsolutePath()) != null) {
 				// 下载过并安装完后就该提示了
@@ -57,7 +58,7 @@ class DownloadRunnable implements Runnable {
 				ApkInstaller.install(XWApplication.getInstance(), destination.getAbsolutePath());
 				dSys.removeDownload(realKey);
 				DynamicResourceUtil.launchRequestDownloadOver(owner.mContext, owner.dynamicPath,
-						"," + downloadKey + "," + url, 6);
+						"," + downloadKey + "," + url, DynamicResourceUtil.TYPE_CLICK_INSTALL_APK);
 				if(owner.displayState == 4){
 					Intent action = new Intent(owner.mContext.getPackageName()+LockActions.closeLockSuffix);
 					action.putExtra("isFolat", true);
@@ -69,7 +70,7 @@ class DownloadRunnable implements Runnable {
 			fileName = Md5Util.md5OfString(url).toLowerCase() + "." + fileType;
 			destination = new File(Environment.getExternalStorageDirectory() + "/com.xiangwen", fileName);
 		}
-		if (owner.mContext != null && !"9".equals(fileType)) {
+		if (owner.mContext != null && !DynamicBaseWrapper.ACTION_TYPE_DOWNLOAD_RAW.equals(fileType)) {
 			Toast toast = Toast.makeText(owner.mContext, owner.mContext.getResources().getString(owner.resources
 					.getStringId("downloading")) + title, Toast.LENGTH_SHORT);
 			toast.setGravity(Gravity.CENTER, 0, 0);
@@ -80,7 +81,7 @@ class DownloadRunnable implements Runnable {
 		download.setKey(realKey);
 		download.setUrl(url);
 		download.setSavePath(destination.getAbsolutePath());
-		if("9".equals(fileType)){
+		if(DynamicBaseWrapper.ACTION_TYPE_DOWNLOAD_RAW.equals(fileType)){
 			dSys.addDownload(download, new com.xw.wallpaper.impl.DynamicDownloadListener(owner.mContext, owner.dynamicPath));
 		}else{
 			dSys.addDownload(download, owner.new DownloadCallback(owner.dynamicPath, BaseWrapper.downloadCounter, fileName, title));

@@ -288,7 +288,7 @@ public class CommonUtils {
 			
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			int quality = 100;
-			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+			bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
 			while (out.toByteArray().length / 1024 > maxKb) {
 				out.reset();
 				quality -= 10;
@@ -303,7 +303,7 @@ public class CommonUtils {
 		public static Bitmap compressBitmapToSize(Bitmap bitmap,int maxSize){
 			int quality = 100;
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+			bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
 			while (out.toByteArray().length / 1024 > maxSize) {
 				out.reset();
 				bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
@@ -1017,7 +1017,7 @@ public class CommonUtils {
 						Toast.LENGTH_SHORT).show();
 			} else {
 				Intent intent = new Intent();
-		        if(Build.VERSION.SDK_INT > 15) {
+		        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
 		            intent.setAction(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
 		            String key = PrefsUtil.getStringWithDefault(context, "key_wallpaperService_name", "");
 		            intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,

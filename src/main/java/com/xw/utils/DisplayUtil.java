@@ -34,7 +34,7 @@ public final class DisplayUtil {
 			DisplayMetrics dm = new DisplayMetrics();
 			Display display = wm.getDefaultDisplay();
 			if (display != null) {
-				if (Build.VERSION.SDK_INT > 16) {
+				if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
 					display.getRealMetrics(dm); // Above 16
 				} else {
 					display.getMetrics(dm); // 16 and below

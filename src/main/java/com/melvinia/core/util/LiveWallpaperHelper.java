@@ -23,7 +23,7 @@ public class LiveWallpaperHelper {
         } else {
         	Intent intent = new Intent();
         	
-        	if (android.os.Build.VERSION.SDK_INT > 15) {
+        	if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                 //Try Intent At first:
                 intent.setAction(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);  
                 if (liveWallpaperClassName != null) {

@@ -89,7 +89,7 @@ public class WallpaperChanger {
 	public boolean isLauncherForeground() {
 		try {
 			String currentPkgName = "";
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				Field field = ActivityManager.RunningAppProcessInfo.class
 						.getDeclaredField("processState");
 				ActivityManager am = (ActivityManager) context

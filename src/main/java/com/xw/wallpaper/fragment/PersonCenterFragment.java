@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +82,7 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
 		View view = inflater.inflate(resourceHelper.getLayoutId("fragment_person_center"),
 				null);
 		View statusBar = view.findViewById(resourceHelper.getIdRes("view1"));
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			statusBar.setLayoutParams(new LinearLayout.LayoutParams(CommonUtils
 					.getScreenSize(getActivity()).x, CommonUtils
 					.getStatusBarHeight()));
@@ -154,13 +155,13 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
 						resourceHelper.getAnimId("slide_out_to_top"));
 				if (mainPreviewActivity != null) {
 					mainPreviewActivity.drawerLayout
-							.j(3);
+							.j(Gravity.LEFT);
 				}
 			} else {
 				if (baseActivity != null) {
 					baseActivity.selectPage(true);
 					baseActivity.drawerLayout
-							.j(3);
+							.j(Gravity.LEFT);
 				}
 			}
 		} else if (v == moreWallpapersView) {
@@ -176,13 +177,13 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
 						resourceHelper.getAnimId("slide_out_to_top"));
 				if (mainPreviewActivity != null) {
 					mainPreviewActivity.drawerLayout
-							.j(3);
+							.j(Gravity.LEFT);
 				}
 			} else {
 				if (baseActivity != null) {
 					baseActivity.selectPage(false);
 					baseActivity.drawerLayout
-							.j(3);
+							.j(Gravity.LEFT);
 				}
 			}
 		} else if (v == settingsView) {
@@ -243,7 +244,7 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
 					getActivity(),
 					getResources().getString(
 							resourceHelper.getStringId("dialog_official_tip")),
-					1).show();
+					Toast.LENGTH_LONG).show();
 		} else
 			try {
 				StatLogger.getInstance(getActivity()).log(getActivity(), 22);
@@ -258,7 +259,7 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
 														resourceHelper.getStringId("melvinia_wallpaper_s")))));
 				Intent intent = new Intent("android.intent.action.MAIN");
 				intent.addCategory("android.intent.category.LAUNCHER");
-				intent.addFlags(0x10000000);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				ComponentName componentname = new ComponentName("com.tencent.mm",
 						"com.tencent.mm.ui.LauncherUI");
 				intent.setComponent(componentname);
@@ -272,12 +273,12 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
 		if (isMainPreview) {
 			if (mainPreviewActivity != null) {
 				mainPreviewActivity.drawerLayout
-						.j(3);
+						.j(Gravity.LEFT);
 			}
 		} else {
 			if (baseActivity != null) {
 				baseActivity.drawerLayout
-						.j(3);
+						.j(Gravity.LEFT);
 			}
 		}
 	}
