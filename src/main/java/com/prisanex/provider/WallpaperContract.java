@@ -1894,7 +1894,7 @@ public abstract class WallpaperContract {
 
         private static final String TAG = BoughtTable.class.getSimpleName();
 
-        public static final Uri CONTENT_URI4 = Uri.parse(CONTENT_URI
+        public static final Uri CONTENT_URI = Uri.parse(WallpaperContract.CONTENT_URI
                 + "/boughtTable");
 
         public static final String[] ALL_COLUMNS = new String[] {
@@ -3169,7 +3169,7 @@ public abstract class WallpaperContract {
 		/**
 		 * The content URI for this table.
 		 */
-		public static final Uri CONTENT_URI8 = Uri.parse(WallpaperContract.CONTENT_URI + "/" + TABLE_NAME);
+		public static final Uri CONTENT_URI = Uri.parse(WallpaperContract.CONTENT_URI + "/" + TABLE_NAME);
 
 		/**
 		 * The mime type of a directory of items.
@@ -3280,7 +3280,7 @@ public abstract class WallpaperContract {
 		/**
 		 * The content URI for this table.
 		 */
-		public static final Uri CONTENT_URI3 = Uri.parse(WallpaperContract.CONTENT_URI + "/" + TABLE_NAME);
+		public static final Uri CONTENT_URI = Uri.parse(WallpaperContract.CONTENT_URI + "/" + TABLE_NAME);
 
 		/**
 		 * The mime type of a directory of items.
@@ -3378,7 +3378,7 @@ public abstract class WallpaperContract {
 		
 		public static final String TABLE_NAME = "leaveMessageItem";
 		
-		public static final Uri CONTENT_URI5 = Uri.parse(WallpaperContract.CONTENT_URI + "/" + TABLE_NAME);
+		public static final Uri CONTENT_URI = Uri.parse(WallpaperContract.CONTENT_URI + "/" + TABLE_NAME);
 		
 		public static final String CONTENT_TYPE = ContentResolver.CURSOR_DIR_BASE_TYPE + "/store-leavemessageitem";
 		
@@ -3945,7 +3945,7 @@ public abstract class WallpaperContract {
 		private static final String LOG_TAG = AppItemTempTable.class.getSimpleName();
 		public static final String CONTENT_TYPE = "vnd.android.cursor.dir/store-appitemtemp";
 		public static final String CONTENT_ITEM_TYPE = "vnd.android.cursor.item/store-appitemtemp";
-		public static final Uri CONTENT_URI2 = Uri.parse(CONTENT_URI + "/" + TABLE_NAME);
+		public static final Uri CONTENT_URI = Uri.parse(WallpaperContract.CONTENT_URI + "/" + TABLE_NAME);
 
 		/**
 		 * This enum describes all column information for the appItemTemp table.
@@ -4262,7 +4262,7 @@ public abstract class WallpaperContract {
 		public static final String TABLE_NAME = "systemMessage";
 		public static final String CONTENT_ITEM_TYPE = "vnd.android.cursor.item/store-systemmessage";
 		public static final String CONTENT_TYPE = "vnd.android.cursor.dir/store-systemmessage";
-		public static final Uri CONTENT_URI7 = Uri.parse(CONTENT_URI
+		public static final Uri CONTENT_URI = Uri.parse(WallpaperContract.CONTENT_URI
 				+ "/systemMessage");
 
 		public static final String[] PROJECTION = {
@@ -4710,8 +4710,8 @@ public abstract class WallpaperContract {
 	}
 
 	public static final class UserReplyTable extends WallpaperContract {
-		public static final Uri CONTENT_URI9 = Uri
-				.parse(CONTENT_URI + "/userReply");
+		public static final Uri CONTENT_URI = Uri
+				.parse(WallpaperContract.CONTENT_URI + "/userReply");
 		public static final String TABLE_NAME = "userReply";
 
 		private static final String TAG = UserReplyTable.class.getSimpleName();
@@ -5133,7 +5133,7 @@ public abstract class WallpaperContract {
 
 	public static final class PreviewItemTable extends WallpaperContract {
 		public static final String TABLE_NAME = "previewItem";
-		public static final Uri CONTENT_URI6 = Uri.parse(CONTENT_URI + "/"
+		public static final Uri CONTENT_URI = Uri.parse(WallpaperContract.CONTENT_URI + "/"
 				+ TABLE_NAME);
 
 		private static final String TAG = PreviewItemTable.class
@@ -5356,7 +5356,7 @@ public abstract class WallpaperContract {
 
         private static final String TAG = PushInfo.class.getSimpleName();
 
-        public static final Uri CONTENT_URI11 = Uri.parse(CONTENT_URI + "/" + TABLE_NAME);
+        public static final Uri CONTENT_URI = Uri.parse(WallpaperContract.CONTENT_URI + "/" + TABLE_NAME);
 
         public static final String CONTENT_TYPE = ContentResolver.CURSOR_DIR_BASE_TYPE
                 + "/wallpaper-" + TABLE_NAME;
@@ -5500,7 +5500,7 @@ public abstract class WallpaperContract {
 
         private static final String TAG = PushActionInfo.class.getSimpleName();
 
-        public static final Uri CONTENT_URI10 = Uri.parse(CONTENT_URI + "/" + TABLE_NAME);
+        public static final Uri CONTENT_URI = Uri.parse(WallpaperContract.CONTENT_URI + "/" + TABLE_NAME);
 
         public static final String CONTENT_TYPE = ContentResolver.CURSOR_DIR_BASE_TYPE
                 + "/wallpaper-" + TABLE_NAME;
@@ -5611,7 +5611,7 @@ public abstract class WallpaperContract {
 
         private static final String TAG = PushInfoHidden.class.getSimpleName();
 
-        public static final Uri CONTENT_URI12 = Uri.parse(CONTENT_URI + "/" + TABLE_NAME);
+        public static final Uri CONTENT_URI = Uri.parse(WallpaperContract.CONTENT_URI + "/" + TABLE_NAME);
 
         public static final String CONTENT_TYPE = ContentResolver.CURSOR_DIR_BASE_TYPE
                 + "/wallpaper-" + TABLE_NAME;

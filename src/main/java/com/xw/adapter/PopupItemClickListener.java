@@ -52,9 +52,9 @@ class PopupItemClickListener implements AdapterView.OnItemClickListener {
                 file.delete();
             }
             adapter.downloadManager.removeTask(item.packageName);
-            Intent intentInfoDeltel = new Intent(WallpaperActions.ACTION_DB_DATA_DELETE);
-            intentInfoDeltel.putExtra("wallpaper_info", item);
-            adapter.context.sendBroadcast(intentInfoDeltel);
+            Intent deleteIntent = new Intent(WallpaperActions.ACTION_DB_DATA_DELETE);
+            deleteIntent.putExtra("wallpaper_info", item);
+            adapter.context.sendBroadcast(deleteIntent);
         } else if (itemLabel.equals(adapter.menuLabels[2])) {
             adapter.tracker.send(MapBuilder.createEvent("MyWallpaperEvent", "Click", item.name + " SetWallpaper",
                     null).build());

@@ -177,7 +177,7 @@ public class XWPollingService extends RequestService {
 		String[] projection = new String[1];
 		projection[0]=PushInfoHiddenColumns.PUSH_ID.getName();
 		digestQuery.whereEquals(PushInfoHiddenColumns.PUSH_ID, info.mId);
-		Cursor cursor = resolver.query(PushInfoHidden.CONTENT_URI12, projection, digestQuery.getSelection(), digestQuery.getSelectionArgs(), null);
+		Cursor cursor = resolver.query(PushInfoHidden.CONTENT_URI, projection, digestQuery.getSelection(), digestQuery.getSelectionArgs(), null);
 		if(cursor!=null){
 			int count = cursor.getCount();
 			if(count>0){
@@ -187,7 +187,7 @@ public class XWPollingService extends RequestService {
 					if (DebugFlags.DEBUG) {
 						Log.d(TAG, "---SaveDigest, update:"+info.mId+",tag:"+info.mTag);
 					}
-					resolver.update(PushInfoHidden.CONTENT_URI12, values, digestQuery.getSelection(), digestQuery.getSelectionArgs());
+					resolver.update(PushInfoHidden.CONTENT_URI, values, digestQuery.getSelection(), digestQuery.getSelectionArgs());
 				}
 			}else{
 				ContentValues values = new ContentValues();
@@ -197,7 +197,7 @@ public class XWPollingService extends RequestService {
 					if (DebugFlags.DEBUG) {
 						Log.d(TAG, "---SaveDigest, insert:id:"+info.mId+",tag:"+info.mTag);
 					}
-					resolver.insert(PushInfoHidden.CONTENT_URI12, values);	
+					resolver.insert(PushInfoHidden.CONTENT_URI, values);	
 				}
 			}
 			cursor.close();
@@ -210,7 +210,7 @@ public class XWPollingService extends RequestService {
 		projection[0]=PushInfoColumns.PUSH_ID.getName();
 		query.whereEquals(PushInfoColumns.PUSH_ID, info.mId);
 		// store new detail in database, only one record of the push id
-		Cursor cursor = resolver.query(PushInfo.CONTENT_URI11, projection, query.getSelection(), query.getSelectionArgs(), null);
+		Cursor cursor = resolver.query(PushInfo.CONTENT_URI, projection, query.getSelection(), query.getSelectionArgs(), null);
 		if(cursor!=null){
 			SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss",Locale.getDefault());
 			String currentDateAndTime = simpleDateFormat.format(new Date());
@@ -225,7 +225,7 @@ public class XWPollingService extends RequestService {
 					if (DebugFlags.DEBUG) {
 						Log.d(TAG, "---SaveDetail, update:"+info.mId+",tag:"+info.mTag);
 					}
-					resolver.update(PushInfo.CONTENT_URI11, values, query.getSelection(), query.getSelectionArgs());
+					resolver.update(PushInfo.CONTENT_URI, values, query.getSelection(), query.getSelectionArgs());
 				}
 			}else{
 				ContentValues values = new ContentValues();
@@ -238,7 +238,7 @@ public class XWPollingService extends RequestService {
 					if (DebugFlags.DEBUG) {
 						Log.d(TAG, "---SaveDetail, insert:id:"+info.mId+",tag:"+info.mTag);
 					}
-					resolver.insert(PushInfo.CONTENT_URI11, values);
+					resolver.insert(PushInfo.CONTENT_URI, values);
 				}
 			}
 			cursor.close();

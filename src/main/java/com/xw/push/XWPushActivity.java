@@ -86,7 +86,7 @@ public class XWPushActivity extends Activity {
 		String[] projection = new String[1];
 		projection[0]=PushInfoColumns.PUSH_ID.getName();
 		query.whereEquals(PushInfoColumns.PUSH_ID, info.mId);
-		Cursor cursor = resolver.query(PushInfo.CONTENT_URI11, projection, query.getSelection(), query.getSelectionArgs(), null);
+		Cursor cursor = resolver.query(PushInfo.CONTENT_URI, projection, query.getSelection(), query.getSelectionArgs(), null);
 		if(cursor!=null){
 			cursor.close();
 		}else{
@@ -99,7 +99,7 @@ public class XWPushActivity extends Activity {
 			values.put(PushInfoColumns.CONTENT.getName(), info.mContent);
 			values.put(PushInfoColumns.ICON.getName(), info.mIcon);
 			if(values != null){
-				resolver.insert(PushInfo.CONTENT_URI11, values);
+				resolver.insert(PushInfo.CONTENT_URI, values);
 			}
 		}
 	}

@@ -77,9 +77,9 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 	private NativeADDataRef nativeAdData;
 	GdtADInfo adInfo;
 
-	public BaseWrapper(Context context, Handler handler, boolean ypreview) {
+	public BaseWrapper(Context context, Handler handler, boolean preview) {
 		super(context, handler);
-		isPreview = ypreview;
+		isPreview = preview;
 		resources = ResourceLookup.getInstance(mContext);
 		notificationManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
 	}
@@ -513,13 +513,13 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 	protected void applyAudioSetting(boolean fromOnResume) {
 		if(mSettingItem!=null){
 			SharedPreferences perferences = mContext.getSharedPreferences("preferences_user", Context.MODE_PRIVATE);
-			boolean audioEnabled1 = perferences.getBoolean("audio_check", true);
-			DebugConfig.getInstance().setAudioEnabled(audioEnabled1);
+			boolean audioEnabled = perferences.getBoolean("audio_check", true);
+			DebugConfig.getInstance().setAudioEnabled(audioEnabled);
 			if(fromOnResume){
 				if(isPreview){
-					WallpaperAudioUtil.setAudioEnabled(audioEnabled1);
+					WallpaperAudioUtil.setAudioEnabled(audioEnabled);
 				}else{
-					enableAudios(audioEnabled1);
+					enableAudios(audioEnabled);
 				}
 			}
 		}

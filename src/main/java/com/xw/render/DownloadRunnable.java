@@ -46,7 +46,7 @@ class DownloadRunnable implements Runnable {
 			realKey = Md5Util.md5OfString(url).toLowerCase();
 			fileName = Md5Util.md5OfString(url).toLowerCase() + ".apk";
 		}
-		DownloadManager2 dSys = MyLibDownloadMgr.instance(owner.mContext).getDownloadManager();
+		DownloadManager2 downloadManager = MyLibDownloadMgr.instance(owner.mContext).getDownloadManager();
 		File destination = null;
 		if (DynamicBaseWrapper.ACTION_TYPE_DOWNLOAD.equals(fileType) || "apk".equals(fileType) || DynamicBaseWrapper.ACTION_TYPE_DOWNLOAD_RAW.equals(fileType)) {
 			destination = new File(Environment.getExternalStorageDirectory() + "/com.xiangwen", fileName);
@@ -56,7 +56,7 @@ class DownloadRunnable implements Runnable {
 					owner.downloadInfo.progress = 100;
 				}
 				ApkInstaller.install(XWApplication.getInstance(), destination.getAbsolutePath());
-				dSys.removeDownload(realKey);
+				downloadManager.removeDownload(realKey);
 				DynamicResourceUtil.launchRequestDownloadOver(owner.mContext, owner.dynamicPath,
 						"," + downloadKey + "," + url, DynamicResourceUtil.TYPE_CLICK_INSTALL_APK);
 				if(owner.displayState == 4){
@@ -82,9 +82,9 @@ class DownloadRunnable implements Runnable {
 		download.setUrl(url);
 		download.setSavePath(destination.getAbsolutePath());
 		if(DynamicBaseWrapper.ACTION_TYPE_DOWNLOAD_RAW.equals(fileType)){
-			dSys.addDownload(download, new com.xw.wallpaper.impl.DynamicDownloadListener(owner.mContext, owner.dynamicPath));
+			downloadManager.addDownload(download, new com.xw.wallpaper.impl.DynamicDownloadListener(owner.mContext, owner.dynamicPath));
 		}else{
-			dSys.addDownload(download, owner.new DownloadCallback(owner.dynamicPath, BaseWrapper.downloadCounter, fileName, title));
+			downloadManager.addDownload(download, owner.new DownloadCallback(owner.dynamicPath, BaseWrapper.downloadCounter, fileName, title));
 		}
 	}
 

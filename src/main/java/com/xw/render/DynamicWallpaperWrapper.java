@@ -38,7 +38,7 @@ import javax.microedition.khronos.opengles.GL10;
 
 public class DynamicWallpaperWrapper extends BaseWrapper {
 
-    private static final String TAG2 = DynamicWallpaperWrapper.class.getSimpleName();
+    private static final String TAG = DynamicWallpaperWrapper.class.getSimpleName();
     String wallpaperPath;
     String defaultWallpaperPath;
     String wallpaperFolderPath = "";
@@ -47,7 +47,7 @@ public class DynamicWallpaperWrapper extends BaseWrapper {
 
     public DynamicWallpaperWrapper(Context context, Handler handler) {
         super(context, handler, true);
-        final NativeAD nativeAD = new NativeAD(context, PrefsUtil.getString2(context, "dgt_appid"), PrefsUtil.getString2(context, "dgt_nativeposid"), DynamicWallpaperWrapper.this);
+        final NativeAD nativeAD = new NativeAD(context, PrefsUtil.getString(context, "dgt_appid"), PrefsUtil.getString(context, "dgt_nativeposid"), DynamicWallpaperWrapper.this);
         nativeAD.loadAD(1);
         this.handler = handler;
         cellType = 8;
@@ -160,7 +160,7 @@ public class DynamicWallpaperWrapper extends BaseWrapper {
             wallpaperFolderPath = DynamicResourceUtil.getDynamicFolder(mContext) + File.separator
                     + cellPackageName;
             if (TextUtils.isEmpty(wallpaperFolderPath)) {
-                MLog.w(TAG2 + " ********  wallpaperDrPath is null, no resources, do not display  ");
+                MLog.w(TAG + " ********  wallpaperDrPath is null, no resources, do not display  ");
                 return;
             }
             if (!"1".equals(downloadInfo.all_product_display)) {
@@ -180,7 +180,7 @@ public class DynamicWallpaperWrapper extends BaseWrapper {
             MLog.d("==========response:" + response);
             if (TextUtils.isEmpty(response)) {
                 // 获取网络数据失败，不响应命令
-                Log.e(TAG2,
+                Log.e(TAG,
                         "responseSuccessed   CELL_UP_DISPLAY_URL  result is null!");
                 return;
             }

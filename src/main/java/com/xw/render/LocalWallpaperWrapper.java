@@ -23,8 +23,8 @@ public class LocalWallpaperWrapper extends BaseWrapper{
 	public LocalWallpaperWrapper(Context context, Handler handler, String localPath, boolean loadAD) {
 		super(context, handler, false);
         if(loadAD){
-            new NativeAD(context, PrefsUtil.getString2(context, "dgt_appid"),
-                    PrefsUtil.getString2(context, "dgt_nativeposid"), LocalWallpaperWrapper.this).loadAD(1);
+            new NativeAD(context, PrefsUtil.getString(context, "dgt_appid"),
+                    PrefsUtil.getString(context, "dgt_nativeposid"), LocalWallpaperWrapper.this).loadAD(1);
         }
 
 		this.localPath = localPath;

@@ -21,7 +21,7 @@ import java.io.File;
 
 public class PreviewWrapper extends BaseWrapper {
 
-    private static final String TAG3 = PreviewWrapper.class.getSimpleName();
+    private static final String TAG = PreviewWrapper.class.getSimpleName();
     private String wallpaperPath;
     String previewFolderPath = "";
     private PreviewLoadThread loadThread;
@@ -31,7 +31,7 @@ public class PreviewWrapper extends BaseWrapper {
 
 	public PreviewWrapper(Context context, Handler handler, String settingPath) {
 		super(context, handler, false);
-        new NativeAD(context, PrefsUtil.getString2(context, "dgt_appid"), PrefsUtil.getString2(context, "dgt_nativeposid"), PreviewWrapper.this).loadAD(1);
+        new NativeAD(context, PrefsUtil.getString(context, "dgt_appid"), PrefsUtil.getString(context, "dgt_nativeposid"), PreviewWrapper.this).loadAD(1);
 		wallpaperPath = settingPath;
         this.handler = handler;
 		cellType = 2;
@@ -103,11 +103,11 @@ public class PreviewWrapper extends BaseWrapper {
 
 	public synchronized void loadPreview() {
         if (!CommonUtils.isNetworkConnected(mContext)) {
-            MLog.w(TAG3 + " ********  network is not acailable ! ");
+            MLog.w(TAG + " ********  network is not acailable ! ");
             return;
         }
         if (dynamicSceneId != -1) {
-            MLog.w(TAG3 + "dynamic is already loaded");
+            MLog.w(TAG + "dynamic is already loaded");
             return;
         }
         if (mSettingItem != null) {
@@ -127,7 +127,7 @@ public class PreviewWrapper extends BaseWrapper {
 
             previewFolderPath = DynamicResourceUtil.getDynamicFolder(mContext) + File.separator + downloadInfo.cell_package_name;
             if (TextUtils.isEmpty(previewFolderPath)) {
-                MLog.w(TAG3 + " ********  previewDrPath is null, no resources, do not display  ");
+                MLog.w(TAG + " ********  previewDrPath is null, no resources, do not display  ");
                 return;
             }
             MLog.w(" ******** displayableInfo.all_product_display=" + downloadInfo.all_product_display);

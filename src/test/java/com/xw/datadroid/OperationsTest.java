@@ -195,7 +195,7 @@ public class OperationsTest {
 		assertEquals("Data Result Is Null", data.getString("errMsg"));
 		assertNull(data.getParcelableArrayList("appList"));
 		assertNull(send(ConfigRequests.adPositionConfigRequest()).data);
-		assertNull(PrefsUtil.getString2(app, "gdt_appid"));
+		assertNull(PrefsUtil.getString(app, "gdt_appid"));
 		send(ConfigRequests.autoChangeConfigRequest());
 		assertTrue(broadcasts().isEmpty());
 	}

@@ -33,7 +33,7 @@ public class OfficialInfoFetcher {
 	public void fetchOfficialInfo(Context context) {
 		try {
 			new OfficialWebsiteOperation().execute(context, ConfigRequests.officialWebsiteRequest());
-			String website = PrefsUtil.getString2(context, "wp_official_website");
+			String website = PrefsUtil.getString(context, "wp_official_website");
 			if (TextUtils.isEmpty(website)) {
 				return;
 			}

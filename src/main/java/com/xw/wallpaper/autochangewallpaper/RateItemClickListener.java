@@ -32,8 +32,8 @@ class RateItemClickListener implements AdapterView.OnItemClickListener{
 			dialog.tracker.send(MapBuilder.createEvent("ChangeRateCount", "Click", dialog.intervals[position] + "Hour",
 					(long) (dialog.intervals[position])).build());
 		} else {
-			CustomRateDialog dialog1 = new CustomRateDialog(dialog.activity, dialog.themeResId,dialog.clickListener);
-			dialog1.show();
+			CustomRateDialog customDialog = new CustomRateDialog(dialog.activity, dialog.themeResId,dialog.clickListener);
+			customDialog.show();
 		}
 		dialog.dismiss();
 	}

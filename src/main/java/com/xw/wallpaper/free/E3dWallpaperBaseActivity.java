@@ -77,7 +77,7 @@ public class E3dWallpaperBaseActivity extends FragmentActivity implements Reques
 		myWallpaperAdapter = new MyWallpaperAdapter(this, myWallpapers);
 		myWallpaperGrid.setAdapter(myWallpaperAdapter);
 		RequestManagers.getInstance(this).execute(ConfigRequests.recommendListRequest(), this);
-		new NativeAD(this, PrefsUtil.getString2(this, "gdt_appid"), PrefsUtil.getString2(this, "gdt_nativeposid"),
+		new NativeAD(this, PrefsUtil.getString(this, "gdt_appid"), PrefsUtil.getString(this, "gdt_nativeposid"),
 				this).loadAD(3);
 		selectPage(getIntent().getBooleanExtra("myWallpaper", false));
 	}

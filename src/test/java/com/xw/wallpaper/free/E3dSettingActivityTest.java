@@ -171,7 +171,7 @@ public class E3dSettingActivityTest {
 
 		fireAlarm();
 		final String next = WallpaperInfoDb.getAllItems(app).get(1).path;
-		assertEquals(next, PrefsUtil.getString2(app, "wallpaper_path"));
+		assertEquals(next, PrefsUtil.getString(app, "wallpaper_path"));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		GlTestSupport.await(() -> next.equals(renderer.scenePath));
 		recorded("\"auto_switch\":1");
@@ -187,7 +187,7 @@ public class E3dSettingActivityTest {
 		click(settings, "auto_change_checkbox");
 		fireAlarm();
 		assertEquals(app.getString(res.getStringId("one_wallpaper_not_change")), ShadowToast.getTextOfLatestToast());
-		assertNull(PrefsUtil.getString2(app, "wallpaper_path"));
+		assertNull(PrefsUtil.getString(app, "wallpaper_path"));
 	}
 
 	@Test
@@ -229,15 +229,15 @@ public class E3dSettingActivityTest {
 		recorded("\"switch_by_shake\":0");
 		assertTrue(sensors.getListeners().isEmpty());
 		shake();
-		assertNull(PrefsUtil.getString2(app, "wallpaper_path"));
+		assertNull(PrefsUtil.getString(app, "wallpaper_path"));
 
 		click(settings, "shake_checkbox");
 		shake();
-		assertEquals(WallpaperInfoDb.getAllItems(app).get(1).path, PrefsUtil.getString2(app, "wallpaper_path"));
+		assertEquals(WallpaperInfoDb.getAllItems(app).get(1).path, PrefsUtil.getString(app, "wallpaper_path"));
 		assertEquals(300, shadowOf((android.os.Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
 		// a second shake within 2 seconds is refused
 		shake();
-		assertEquals(WallpaperInfoDb.getAllItems(app).get(1).path, PrefsUtil.getString2(app, "wallpaper_path"));
+		assertEquals(WallpaperInfoDb.getAllItems(app).get(1).path, PrefsUtil.getString(app, "wallpaper_path"));
 		recorded("\"switch_by_shake\":1");
 	}
 
@@ -268,7 +268,7 @@ public class E3dSettingActivityTest {
 		AppRun.waitFor(() -> WallpaperInfoDb.getPackageNames(app).contains("com.xw.scene.ocean"));
 		idle();
 		shake();
-		assertEquals(app.getApplicationInfo().sourceDir, PrefsUtil.getString2(app, "wallpaper_path"));
+		assertEquals(app.getApplicationInfo().sourceDir, PrefsUtil.getString(app, "wallpaper_path"));
 
 		// Ocean deleted from my wallpapers: the built-in scene is left alone
 		row(R.id.tv_my_wallpaper, R.id.my_wallpaper_grid, "Ocean").findViewById(R.id.more1).performClick();

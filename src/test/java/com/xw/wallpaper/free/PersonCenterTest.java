@@ -131,7 +131,7 @@ public class PersonCenterTest {
 
 	@Test
 	public void weChatDialogShowsTheServersTextThenOpensWeChatOrSaysItIsMissing() throws Exception {
-		AppRun.waitFor(() -> PrefsUtil.getString2(app, "key_sp_official_desc") != null);
+		AppRun.waitFor(() -> PrefsUtil.getString(app, "key_sp_official_desc") != null);
 		preview.findViewById(R.id.wechat_number_tv).performClick();
 		TextView message = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message_tv);
 		assertEquals("Follow E3d Wallpaper on WeChat: a new 3D scene every week.", message.getText().toString());

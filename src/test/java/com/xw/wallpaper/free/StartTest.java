@@ -97,7 +97,7 @@ public class StartTest {
 		shadowOf(app.getPackageManager()).addResolveInfoForIntent(
 				new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER), picker);
 		preview.findViewById(R.id.set_wallpaper).performClick();
-		assertEquals(item.path, PrefsUtil.getString2(app, "wallpaper_path"));
+		assertEquals(item.path, PrefsUtil.getString(app, "wallpaper_path"));
 		Intent chooser = shadowOf(preview).getNextStartedActivityForResult().intent;
 		assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.getAction());
 		assertEquals(new ComponentName(app, LiveWallpaperService.class),
@@ -110,10 +110,10 @@ public class StartTest {
 		E3dMainPreviewActivity.start(app, true, null);
 		Robolectric.buildActivity(E3dMainPreviewActivity.class, shadowOf(app).getNextStartedActivity()).setup();
 		AppRun.runRequests();
-		AppRun.waitFor(() -> "6040008011282410".equals(PrefsUtil.getString2(app, "dgt_nativeposid"))
-				&& "com.bririlor.appstore.myshare.cn".equals(PrefsUtil.getString2(app, "appStorePkgName"))
+		AppRun.waitFor(() -> "6040008011282410".equals(PrefsUtil.getString(app, "dgt_nativeposid"))
+				&& "com.bririlor.appstore.myshare.cn".equals(PrefsUtil.getString(app, "appStorePkgName"))
 				&& PrefsUtil.getLongWithDefault(app, "wallpaper_change_hz_time_default", 0) == 12 * 3600000L);
-		assertEquals("1101152570", PrefsUtil.getString2(app, "gdt_appid"));
+		assertEquals("1101152570", PrefsUtil.getString(app, "gdt_appid"));
 		assertTrue(PrefsUtil.getBooleanWithDefault(app, "auto_change_wallpaper_by_banckground", false));
 	}
 }

@@ -228,10 +228,10 @@ public class WallpaperPagesTest {
 		shadowOf(app).grantPermissions(android.Manifest.permission.SET_WALLPAPER_COMPONENT);
 		WallpaperManager.getInstance(app).setWallpaperComponent(new ComponentName(app, LiveWallpaperService.class));
 		popup(row(mine, "Ocean"), "Set as wallpaper");
-		assertEquals(ocean.path, PrefsUtil.getString2(app, "wallpaper_path"));
+		assertEquals(ocean.path, PrefsUtil.getString(app, "wallpaper_path"));
 		assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
 		popup(row(mine, "Ocean"), "Set as lock screen");
-		assertEquals(ocean.path, PrefsUtil.getString2(app, "lock_path"));
+		assertEquals(ocean.path, PrefsUtil.getString(app, "lock_path"));
 		assertEquals(E3dLockScreenService.class.getName(),
 				shadowOf(app).getNextStartedService().getComponent().getClassName());
 

@@ -20,9 +20,9 @@ public class DynamicDBUtil {
     /**
      * 获取数据库中保存的所有动态信息
      */
-    public static ArrayList<DownloadDataInfo> getAllDynamicInfo(Context atx) {
+    public static ArrayList<DownloadDataInfo> getAllDynamicInfo(Context context) {
         ArrayList<DownloadDataInfo> list = new ArrayList<DownloadDataInfo>();
-        DBHelp dbhelper = new DBHelp(atx);
+        DBHelp dbhelper = new DBHelp(context);
         SQLiteDatabase db = dbhelper.getReadableDatabase();
         Cursor cursor = db.query(tableName, null, null, null, null, null, null);
         while (cursor.moveToNext()) {
@@ -57,8 +57,8 @@ public class DynamicDBUtil {
     /**
      * 保存后台更新下来的某一个动态主题信息
      */
-    public static void saveSingleDynamicInfo(DownloadDataInfo updateDataInfo, Context atx) {
-        DBHelp dbhelper = new DBHelp(atx);
+    public static void saveSingleDynamicInfo(DownloadDataInfo updateDataInfo, Context context) {
+        DBHelp dbhelper = new DBHelp(context);
         SQLiteDatabase db = dbhelper.getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("server_cell_id", updateDataInfo.cell_id);
@@ -93,8 +93,8 @@ public class DynamicDBUtil {
     /**
      * 更新后台更新下来的某一个动态主题信息
      */
-    public static void updateDynamicInfo(DownloadDataInfo updateDataInfo, Context atx) {
-        DBHelp dbhelper = new DBHelp(atx);
+    public static void updateDynamicInfo(DownloadDataInfo updateDataInfo, Context context) {
+        DBHelp dbhelper = new DBHelp(context);
         SQLiteDatabase db = dbhelper.getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("server_cell_package_name", updateDataInfo.cell_package_name);
@@ -130,8 +130,8 @@ public class DynamicDBUtil {
     /**
      * 根据DownloadInfo查看是否存在此主题
      */
-    public static boolean isExistByDynamicInfo(DownloadDataInfo downloadInfo, Context atx) {
-        DBHelp dbhelper = new DBHelp(atx);
+    public static boolean isExistByDynamicInfo(DownloadDataInfo downloadInfo, Context context) {
+        DBHelp dbhelper = new DBHelp(context);
         SQLiteDatabase db = dbhelper.getReadableDatabase();
         boolean result = false;
         Cursor cursor = db.query(tableName, null, "server_cell_package_name=?", new String[] { downloadInfo.cell_package_name }, null, null, null);
@@ -147,8 +147,8 @@ public class DynamicDBUtil {
         return result;
     }
 
-    public static boolean isExistByDynamicPkgName(String pkgName, Context atx) {
-        DBHelp dbhelper = new DBHelp(atx);
+    public static boolean isExistByDynamicPkgName(String pkgName, Context context) {
+        DBHelp dbhelper = new DBHelp(context);
         SQLiteDatabase db = dbhelper.getReadableDatabase();
         boolean result = false;
         Cursor cursor = db.query(tableName, new String[] { "server_cell_id" }, "server_cell_package_name=?", new String[] { pkgName }, null, null, null);
@@ -167,8 +167,8 @@ public class DynamicDBUtil {
     /**
      * 根据id删除对应的信息
      */
-    public static int deleteDynamicInfoById(String id, Context atx) {
-        DBHelp dbhelper = new DBHelp(atx);
+    public static int deleteDynamicInfoById(String id, Context context) {
+        DBHelp dbhelper = new DBHelp(context);
         SQLiteDatabase db = dbhelper.getWritableDatabase();
         int result = db.delete(tableName, "server_cell_id=?", new String[] { id });
         db.close();
@@ -178,8 +178,8 @@ public class DynamicDBUtil {
     /**
      * 根据package_name删除对应的信息
      */
-    public static int deleteDynamicInfoByZip_packageName(String zip_packageName, Context atx) {
-        DBHelp dbhelper = new DBHelp(atx);
+    public static int deleteDynamicInfoByZip_packageName(String zip_packageName, Context context) {
+        DBHelp dbhelper = new DBHelp(context);
         SQLiteDatabase db = dbhelper.getWritableDatabase();
         int result = db.delete(tableName, "server_cell_package_name=?", new String[] { zip_packageName });
         db.close();
@@ -189,8 +189,8 @@ public class DynamicDBUtil {
     /**
      * 根据id获取获取对应的动态信息
      */
-    public static DownloadDataInfo getSingleDynamicInfoById(String id, Context atx) {
-        DBHelp dbhelper = new DBHelp(atx);
+    public static DownloadDataInfo getSingleDynamicInfoById(String id, Context context) {
+        DBHelp dbhelper = new DBHelp(context);
         SQLiteDatabase db = dbhelper.getWritableDatabase();
         DownloadDataInfo info = new DownloadDataInfo();
         Cursor cursor = db.query(tableName, null, "server_cell_id=?", new String[] { id }, null, null, null);
@@ -221,8 +221,8 @@ public class DynamicDBUtil {
         return info;
     }
 
-    public static void updateDisplayNum(DownloadDataInfo downloadDataInfo, Context atx) {
-        DBHelp dbhelper = new DBHelp(atx);
+    public static void updateDisplayNum(DownloadDataInfo downloadDataInfo, Context context) {
+        DBHelp dbhelper = new DBHelp(context);
         SQLiteDatabase db = dbhelper.getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("local_display_num", downloadDataInfo.local_display_num);
@@ -230,8 +230,8 @@ public class DynamicDBUtil {
         db.close();
     }
 
-    public static DownloadDataInfo getSingleDynamicInfoByPkgName(String pkgName, Context atx) {
-        DBHelp dbhelper = new DBHelp(atx);
+    public static DownloadDataInfo getSingleDynamicInfoByPkgName(String pkgName, Context context) {
+        DBHelp dbhelper = new DBHelp(context);
         SQLiteDatabase db = dbhelper.getWritableDatabase();
         DownloadDataInfo info = new DownloadDataInfo();
         Cursor cursor = db.query(tableName, null, "server_cell_package_name=?", new String[] { pkgName }, null, null, null);
@@ -265,8 +265,8 @@ public class DynamicDBUtil {
     /**
      * 获取所有的id
      */
-    public static String getAllDynamicId(Context atx) {
-        DBHelp dbhelper = new DBHelp(atx);
+    public static String getAllDynamicId(Context context) {
+        DBHelp dbhelper = new DBHelp(context);
         SQLiteDatabase db = dbhelper.getReadableDatabase();
         Cursor myCursor = db.query(tableName, new String[] { "server_cell_id", "local_display_num", "local_file_exist" }, null, null, null, null, null);
         String resultStr = "";
@@ -289,8 +289,8 @@ public class DynamicDBUtil {
     /**
      * 更新数据库中资源的存在状态
      */
-    public static void updateFileIsExist(String packname, int status, Context atx) {
-        DBHelp dbhelper = new DBHelp(atx);
+    public static void updateFileIsExist(String packname, int status, Context context) {
+        DBHelp dbhelper = new DBHelp(context);
         SQLiteDatabase db = dbhelper.getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("local_file_exist", status);
@@ -298,8 +298,8 @@ public class DynamicDBUtil {
         db.close();
     }
 
-    public static void updateWeight(String packName, String weight, Context atx) {
-        DBHelp dbhelper = new DBHelp(atx);
+    public static void updateWeight(String packName, String weight, Context context) {
+        DBHelp dbhelper = new DBHelp(context);
         SQLiteDatabase db = dbhelper.getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("server_weight", weight);
