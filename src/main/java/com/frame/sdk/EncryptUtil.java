@@ -286,7 +286,7 @@ public class EncryptUtil {
         return false;
     }
 
-    public static boolean encryptToSdcard(String jarPath, String key) {
+    public static boolean encryptToSdcard(String jarPath, String versionCode) {
         boolean result = false;
         File srcFile = new File(jarPath);
         // 生成加密包的源文件路径
@@ -299,7 +299,7 @@ public class EncryptUtil {
             FrameLog.logDebug("XEncryptUtil encryptToSdcard->desFilePath = " + jarPath + ",srcFile = " + desFile.toString());
             if (srcFile.exists() && srcFile.renameTo(desFile)) {
                 boolean ret = encryptFileWithVersion(desFile.toString(),
-                        srcFile.toString(), key);
+                        srcFile.toString(), versionCode);
                 FrameLog.logDebug("XEncryptUtil encryptToSdcard->encrypt = " + ret);
                 if (ret) {
                     desFile.delete();

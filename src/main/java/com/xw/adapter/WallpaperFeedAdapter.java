@@ -327,7 +327,7 @@ public class WallpaperFeedAdapter extends BaseAdapter {
 		}
 
 		@Override
-		public void onDownloadUpdated(DownloadRequest request, long downloadedBytes, long totalBytes) {
+		public void onDownloadUpdated(DownloadRequest request, long currentSize, long downloadSpeed) {
 			if (item == null) {
 				return;
 			}

@@ -369,27 +369,27 @@ public class XWPollingService extends RequestService {
 			List<Long> availiableTimes = new ArrayList<Long>();
 			for (String time : alertTimes) {
 				String[] times = time.split(":");
-				String[] test = new String[3];
+				String[] parts = new String[3];
 				switch (times.length) {
 				case 1:
-					test[0] = times[0];
-					test[1] = "0";
-					test[2] = "0";
+					parts[0] = times[0];
+					parts[1] = "0";
+					parts[2] = "0";
 					break;
 				case 2:
-					test[0] = times[0];
-					test[1] = times[1];
-					test[2] = "0";
+					parts[0] = times[0];
+					parts[1] = times[1];
+					parts[2] = "0";
 					break;
 				case 3:
-					test[0] = times[0];
-					test[1] = times[1];
-					test[2] = times[2];
+					parts[0] = times[0];
+					parts[1] = times[1];
+					parts[2] = times[2];
 					break;
 				default:
 					continue;
 				}
-				String alertTime = test[0] + ":" + test[1] + ":" + test[2];
+				String alertTime = parts[0] + ":" + parts[1] + ":" + parts[2];
 				if(shortDateFormat.parse(alertTime).getTime()>currentTime){
 					availiableTimes.add(shortDateFormat.parse(alertTime).getTime());
 				}

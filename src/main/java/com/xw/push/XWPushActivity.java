@@ -126,15 +126,15 @@ public class XWPushActivity extends Activity {
         }  
 	}
 	
-	private void startServiceByName(String activityString){
-        String activityName;
-        if (activityString.startsWith(".")) {
-            activityName = context.getPackageName() + activityString;
+	private void startServiceByName(String serviceString){
+        String serviceName;
+        if (serviceString.startsWith(".")) {
+            serviceName = context.getPackageName() + serviceString;
         } else {
-            activityName = activityString;
+            serviceName = serviceString;
         }
         try {  
-            Class<?> clz = Class.forName(activityName);  
+            Class<?> clz = Class.forName(serviceName);  
             Intent intent = new Intent(this,clz);
             Bundle bundle = new Bundle();
             for(String key:extras.keySet()){

@@ -112,7 +112,7 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 	@Override
 	public void onSurfaceDestroyed() {
 		super.onSurfaceDestroyed();
-		getStatusBarHeight();
+		cancelRequests();
 	}
 	
 	@SuppressLint("DefaultLocale")
@@ -163,14 +163,14 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 	
 	@Override
 	public void loadExtraScene() {
-		getStatusBarHeight();
+		cancelRequests();
 		super.loadExtraScene();
 	}
 	
 	/**
 	 * 取消所有未完成的请求<br/> 
 	 */
-	protected void getStatusBarHeight(){
+	protected void cancelRequests(){
         if(requests!=null && requests.size()>0){
         	for (XWRequest request : requests) {
         		request.cancel();
@@ -344,13 +344,13 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 	class DownloadCallback extends DownloadListener {
 		String fileName;
 		int notificationId;
-		String fileType;
+		String title;
 		String downloadKey;
 		
-		public DownloadCallback(String downloadKey,int notificationId, String fileName,String fileType) {
+		public DownloadCallback(String downloadKey,int notificationId, String fileName,String title) {
 			this.downloadKey = downloadKey;
 			this.fileName = fileName;
-			this.fileType = fileType;
+			this.title = title;
 			this.notificationId = notificationId;
 		}
 
@@ -415,7 +415,7 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 			super.onDownloadStart(download);
 			DynamicResourceUtil.launchRequestDownloadOver(mContext,
 					downloadKey, ","+download.getKey()+","+download.getUrl(), DynamicResourceUtil.TYPE_START_DOWNLOAD_APK);
-			showDownloadNotification(download.getKey(),fileType,notificationId );
+			showDownloadNotification(download.getKey(),title,notificationId );
 		}
 
 		@Override
@@ -440,15 +440,15 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 
 	}
 
-	private void showDownloadNotification(String packageName,String fileType,int notificationId) {
+	private void showDownloadNotification(String packageName,String title,int notificationId) {
 		Calendar calendar = Calendar.getInstance();
 		int hour = calendar.get(Calendar.HOUR_OF_DAY);
 		int minute = calendar.get(Calendar.MINUTE);
 
-		Notification notification = new Notification(resources.getDrawableId("icon"),"正在下载" +fileType,System.currentTimeMillis());
+		Notification notification = new Notification(resources.getDrawableId("icon"),"正在下载" +title,System.currentTimeMillis());
 		notification.contentView = new RemoteViews(mContext.getPackageName(),resources.getLayoutId("notification_item_progress"));
 		notification.contentView.setProgressBar(resources.getIdRes("notification_progressBar"),100, 0, false);
-		notification.contentView.setTextViewText(resources.getIdRes("notification_textView"),"正在下载" +fileType);
+		notification.contentView.setTextViewText(resources.getIdRes("notification_textView"),"正在下载" +title);
 		notification.contentView.setTextViewText(resources.getIdRes("progress_textView"), "0%");
 		String hourStr = hour + "";
 		String minuteStr = minute + "";

@@ -140,7 +140,7 @@ public class DynamicWallpaperWrapper extends BaseWrapper {
         if (!CommonUtils.isNetworkConnected(mContext)) {
             return;
         }
-        getStatusBarHeight();
+        cancelRequests();
 
         if (!wallpaperPath.equals(defaultWallpaperPath)) {
 
@@ -269,7 +269,7 @@ public class DynamicWallpaperWrapper extends BaseWrapper {
      * 从动态包的 info_float.txt 中读取图标宽高、float 标记和广告标记
      */
     private String[] queryDynamicData(String packName) {
-        String xmlPath = DynamicResourceUtil.getDynamicFolder(mContext)
+        String zipPath = DynamicResourceUtil.getDynamicFolder(mContext)
                 + File.separator + cellPackageName;
         String[] tmpArray = new String[4];
         InputStream inStream = null;
@@ -277,8 +277,8 @@ public class DynamicWallpaperWrapper extends BaseWrapper {
 
         BufferedReader reader = null;
         try {
-            ZipFile zipFile = new ZipFile(xmlPath);
-            zStream = new ZipInputStream(new FileInputStream(xmlPath));
+            ZipFile zipFile = new ZipFile(zipPath);
+            zStream = new ZipInputStream(new FileInputStream(zipPath));
             ZipEntry entry = null;
             while ((entry = zStream.getNextEntry()) != null) {
                 if (entry

@@ -153,7 +153,7 @@ public class PreviewWrapper extends BaseWrapper {
      */
     public synchronized void reloadPreview() {
         clearDynamicScene();
-        getStatusBarHeight();
+        cancelRequests();
         loadPreview();
     }
     @Override

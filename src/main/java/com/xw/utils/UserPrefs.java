@@ -74,14 +74,14 @@ public final class UserPrefs{
 	}
 	
 	public static String getUserPhotoUrl(Context context) {
-		String userName = Settings.System.getString(context.getContentResolver(), userPhotoUrlKey);
-		if(TextUtils.isEmpty(userName)){
+		String photoUrl = Settings.System.getString(context.getContentResolver(), userPhotoUrlKey);
+		if(TextUtils.isEmpty(photoUrl)){
 			final String tag = "dynamic_prefers";
 			SharedPreferences sharePreferences = context.getSharedPreferences(tag,
 					Context.MODE_PRIVATE);
 			return sharePreferences.getString(userPhotoUrlKey, "");
 		}
-		return userName;
+		return photoUrl;
 	}
 	
 	public static void clearUserPhotoUrl(Context context) {

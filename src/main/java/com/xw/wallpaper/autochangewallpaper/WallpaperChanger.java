@@ -94,10 +94,10 @@ public class WallpaperChanger {
 						.getDeclaredField("processState");
 				ActivityManager am = (ActivityManager) context
 						.getSystemService(Context.ACTIVITY_SERVICE);
-				List<RunningAppProcessInfo> appList = am
+				List<RunningAppProcessInfo> processes = am
 						.getRunningAppProcesses();
 				RunningAppProcessInfo currentAppInfo = null;
-				for (RunningAppProcessInfo app : appList) {
+				for (RunningAppProcessInfo app : processes) {
 					if (app.importance == RunningAppProcessInfo.IMPORTANCE_FOREGROUND
 							&& field.getInt(app) == expectedProcessState) {
 						currentAppInfo = app;

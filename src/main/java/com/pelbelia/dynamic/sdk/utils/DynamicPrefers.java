@@ -40,7 +40,7 @@ public class DynamicPrefers {
     }
 
     public static ArrayList<DownloadDataInfo> getDynamicInfoByName(Context context, String key) {
-        return context == null ? null : (ArrayList<DownloadDataInfo>) decryptObject(context.getSharedPreferences(PREFERS_NAME, Context.MODE_PRIVATE).getString(key, ""));
+        return context == null ? null : (ArrayList<DownloadDataInfo>) decodeObject(context.getSharedPreferences(PREFERS_NAME, Context.MODE_PRIVATE).getString(key, ""));
     }
 
     /**
@@ -169,7 +169,7 @@ public class DynamicPrefers {
         return string;
     }
 
-    public static Object decryptObject(String string) {
+    public static Object decodeObject(String string) {
         if(TextUtils.isEmpty(string)) return null;
         ByteArrayInputStream bais = null;
         ObjectInputStream bis = null;
