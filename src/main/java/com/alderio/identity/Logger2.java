@@ -30,7 +30,6 @@ public class Logger2 {
 
 	private static boolean isDebugEnabled() {
 		final File file = new File(DebugConfig.getDebugFlagPath());
-		final boolean fileExists = file.exists();
-		return fileExists;
+		return file.exists();
 	}
 }

@@ -24,7 +24,7 @@ public class EncryptUtil {
     public static final String ENCRYPT_MARKER = "ZW5jcnlwdA";
 
     public static String bytesToString(byte[] bytes) {
-        return new String(bytes).toString();
+        return new String(bytes);
     }
 
     public static byte[] stringToBytes(String s) {
@@ -80,7 +80,7 @@ public class EncryptUtil {
             in = new FileInputStream(file);
             byte[] byteHeader = new byte[ENCRYPT_MARKER.length()];
             in.read(byteHeader);
-            String strHeader = new String(byteHeader).toString();
+            String strHeader = new String(byteHeader);
             if (!strHeader.equalsIgnoreCase(ENCRYPT_MARKER)) {
                 in.close();
                 PackageInfo pi = context.getPackageManager().getPackageArchiveInfo(file.toString(),
@@ -98,7 +98,7 @@ public class EncryptUtil {
                 in.read(); // 直接去掉一字节的版本长度信息
                 byte[] byteVerGot = new byte[7];
                 in.read(byteVerGot);
-                versionCode = new String(byteVerGot).toString();
+                versionCode = new String(byteVerGot);
                 FrameLog.logDebug("XEncryptUtil encrypt \t version_code = " + versionCode
                         + "\t file1 = " + file.toString());
             }
@@ -321,7 +321,7 @@ public class EncryptUtil {
         if (JarFileUtils.recreateFile(desFile)) {
             if (srcFile.exists() && srcFile.renameTo(desFile)) {
                 boolean ret = EncryptUtil.decryptFileWithDefaultKey(desFile.toString(),
-                        jarPath.toString());
+                        jarPath);
                 if (ret) {
                     desFile.delete();
                     result = true;

@@ -280,8 +280,7 @@ public class MyWallpaperAdapter extends BaseAdapter {
             if (!ad.isAPP()) { // 非App类广告
                 text = (context.getResources().getString(resourceHelper.getStringId("look_details")));
             } else {
-                int appStatus = ad.getAPPStatus();
-                switch (appStatus) {
+                switch (ad.getAPPStatus()) {
                     case 0:
                         text = (context.getResources().getString(resourceHelper.getStringId("click_download")));
                         break;

@@ -119,8 +119,7 @@ public class WallpaperFeedAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		int type = getItemViewType(position);
-		switch (type) {
+		switch (getItemViewType(position)) {
 		case 0: {
 			final int itemPosition = getDataIndex(position);
 			if (convertView == null) {

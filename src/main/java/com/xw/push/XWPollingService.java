@@ -154,7 +154,7 @@ public class XWPollingService extends RequestService {
 		if (DebugFlags.DEBUG){
 			Log.d(TAG, "---setupPushDetailInfo begin---");
 		}
-		PushDetailInfo detaiInfo = (PushDetailInfo) bundle.getParcelable("appExtraData");
+		PushDetailInfo detaiInfo = bundle.getParcelable("appExtraData");
 		if (detaiInfo != null && getSharedPreferences("preferences_notify", MODE_PRIVATE).getBoolean("notify_enable", true)) {
 			if (DebugFlags.DEBUG) {				
 				Log.d(TAG, "id:" + detaiInfo.mId);

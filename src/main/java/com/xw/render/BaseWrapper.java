@@ -218,8 +218,7 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 		params.put("ci", content);
 		params.put("dp", "" + from);
 		params.put("pn",packageName);
-		String sk = URLUtils.getSk(params);
-		params.put("sk", sk);
+		params.put("sk", URLUtils.getSk(params));
 		String baseURL = URLUtils.getFullURLAfterEncode(params);
 		ResponseHandler responseHandler = new ResponseHandler();
 		XWRequest request = new XWRequest(baseURL, responseHandler);
@@ -288,11 +287,9 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 			params = URLUtils.getBasicInformation(mContext, "dynamic");
 		}
 		if(params!=null){
-			String wpsdk_verCode = CommonUtils.getMetaData(mContext, "WPSDK_VESIONCODE");
-			params.put("sdk_vcd", wpsdk_verCode);
+			params.put("sdk_vcd", CommonUtils.getMetaData(mContext, "WPSDK_VESIONCODE"));
 			params.put("dj", message);
-			String sk = URLUtils.getSk(params);
-			params.put("sk", sk);
+			params.put("sk", URLUtils.getSk(params));
 			String baseURL = URLUtils.getFullURLAfterEncode(params);
 			XWRequest request; 
 			if(from==COMMAND_RECORD_CLICK){
@@ -461,8 +458,7 @@ public abstract class BaseWrapper extends DynamicBaseWrapper implements NativeAD
 		notification.contentView.setTextViewText(resources.getIdRes("textView_time"),hourStr+":"+minuteStr);
 		notificationMap.put(packageName, notification);
 		Intent notificationIntent = new Intent(mContext,E3dMainPreviewActivity.class);
-		PendingIntent contentIntent = PendingIntent.getActivity(mContext, 0, notificationIntent,0);
-		notification.contentIntent = contentIntent;
+		notification.contentIntent = PendingIntent.getActivity(mContext, 0, notificationIntent,0);
 		// 将下载任务添加到通知栏
 		notificationManager.notify(notificationId,notification);
 	}

@@ -47,8 +47,7 @@ public class DynamicWallpaperWrapper extends BaseWrapper {
 
     public DynamicWallpaperWrapper(Context context, Handler handler) {
         super(context, handler, true);
-        final NativeAD nativeAD = new NativeAD(context, PrefsUtil.getString(context, "dgt_appid"), PrefsUtil.getString(context, "dgt_nativeposid"), DynamicWallpaperWrapper.this);
-        nativeAD.loadAD(1);
+        new NativeAD(context, PrefsUtil.getString(context, "dgt_appid"), PrefsUtil.getString(context, "dgt_nativeposid"), DynamicWallpaperWrapper.this).loadAD(1);
         this.handler = handler;
         cellType = 8;
         defaultWallpaperPath = SceneConfigReader.getSourceDir(mContext);

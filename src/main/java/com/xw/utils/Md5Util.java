@@ -44,7 +44,6 @@ public class Md5Util {
 	}
 
 	public static String md5OfString(String str) {
-		byte[] result = str.getBytes();
-		return md5Hex(result);
+		return md5Hex(str.getBytes());
 	}
 }

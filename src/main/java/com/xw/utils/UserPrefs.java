@@ -22,8 +22,7 @@ public final class UserPrefs{
 			// 系统设置不可写时仅保存到SharedPreferences
 		}
 		
-		final String tag = "dynamic_prefers";
-		SharedPreferences sharePreferences = context.getSharedPreferences(tag,
+		SharedPreferences sharePreferences = context.getSharedPreferences("dynamic_prefers",
 				Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharePreferences.edit();
 		editor.putString(userNameKey, userName);
@@ -33,8 +32,7 @@ public final class UserPrefs{
 	public static String getUserName(Context context) {
 		String userName = Settings.System.getString(context.getContentResolver(), userNameKey);
 		if(TextUtils.isEmpty(userName)){
-			final String tag = "dynamic_prefers";
-			SharedPreferences sharePreferences = context.getSharedPreferences(tag,
+			SharedPreferences sharePreferences = context.getSharedPreferences("dynamic_prefers",
 					Context.MODE_PRIVATE);
 			return sharePreferences.getString(userNameKey, "");
 		}
@@ -49,8 +47,7 @@ public final class UserPrefs{
 			// 系统设置不可写时仅保存到SharedPreferences
 		}
 		
-		final String tag = "dynamic_prefers";
-		SharedPreferences sharePreferences = context.getSharedPreferences(tag,
+		SharedPreferences sharePreferences = context.getSharedPreferences("dynamic_prefers",
 				Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharePreferences.edit();
 		editor.remove(userNameKey);
@@ -65,8 +62,7 @@ public final class UserPrefs{
 			// 系统设置不可写时仅保存到SharedPreferences
 		}
 		
-		final String tag = "dynamic_prefers";
-		SharedPreferences sharePreferences = context.getSharedPreferences(tag,
+		SharedPreferences sharePreferences = context.getSharedPreferences("dynamic_prefers",
 				Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharePreferences.edit();
 		editor.putString(userPhotoUrlKey, photoUrl);
@@ -76,8 +72,7 @@ public final class UserPrefs{
 	public static String getUserPhotoUrl(Context context) {
 		String photoUrl = Settings.System.getString(context.getContentResolver(), userPhotoUrlKey);
 		if(TextUtils.isEmpty(photoUrl)){
-			final String tag = "dynamic_prefers";
-			SharedPreferences sharePreferences = context.getSharedPreferences(tag,
+			SharedPreferences sharePreferences = context.getSharedPreferences("dynamic_prefers",
 					Context.MODE_PRIVATE);
 			return sharePreferences.getString(userPhotoUrlKey, "");
 		}
@@ -92,8 +87,7 @@ public final class UserPrefs{
 			// 系统设置不可写时仅保存到SharedPreferences
 		}
 		
-		final String tag = "dynamic_prefers";
-		SharedPreferences sharePreferences = context.getSharedPreferences(tag,
+		SharedPreferences sharePreferences = context.getSharedPreferences("dynamic_prefers",
 				Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharePreferences.edit();
 		editor.remove(userPhotoUrlKey);

@@ -171,8 +171,7 @@ public abstract class DynamicBaseWrapper extends JellyFishNativeWrapper {
 		case COMMAND_QUERY_DATA: // 661
 			return queryDynamicData(commands);
 		case COMMAND_SUPPORT_FLOAT_WINDOW: // 662
-			int state = isSupportFloatWindow();
-			return state + "";
+			return isSupportFloatWindow() + "";
 		case COMMAND_SET_PREF: // 663
 			try {
 				JSONObject jo = new JSONObject(commands);
@@ -191,8 +190,7 @@ public abstract class DynamicBaseWrapper extends JellyFishNativeWrapper {
 				JSONObject jo = new JSONObject(commands);
 				String key = jo.getString("key");
 				SharedPreferences pref = mContext.getSharedPreferences("dynamic_prefers", Context.MODE_PRIVATE);
-				String values = pref.getString(key, "");
-				return values;
+				return pref.getString(key, "");
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}

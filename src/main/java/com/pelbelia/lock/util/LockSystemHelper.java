@@ -101,9 +101,7 @@ public final class LockSystemHelper {
             // 主流的MIUI版本是V5,V6,V7
             Process p = Runtime.getRuntime().exec("getprop ro.miui.ui.version.name");
             reader = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
-            String line = reader.readLine();
-
-            return line;
+            return reader.readLine();
         } catch (IOException e) {
             if (reader != null) {
                 try {

@@ -54,7 +54,7 @@ public class AutoChangeConfigOperation implements RequestService.Operation {
 
                 PrefsUtil.putBoolean(context, "auto_change_wallpaper_by_banckground", addResult.config.autoSwitch);
                 PrefsUtil.putLong(context, "wallpaper_change_hz_time_default",
-                        (long) ((int) addResult.config.intervalOfSwitch * 60 * 60 * 1000));
+                        (int) addResult.config.intervalOfSwitch * 60 * 60 * 1000);
 
                 context.sendBroadcast(new Intent(WallpaperActions.ACTION_CHANGE_TIME));
             }

@@ -196,7 +196,7 @@ public class CustomRateDialog extends Dialog implements View.OnClickListener{
         Spannable spanString = editText.getText();
         int stop = spanString.length();
         if (spanString instanceof Spannable) {
-            Selection.setSelection((Spannable) spanString, stop);
+            Selection.setSelection(spanString, stop);
         }
     }
 	/**

@@ -471,7 +471,7 @@ public class DynamicResourceUtil {
         baseParams.put("type", String.valueOf(type));
         baseParams.put("sdk_vcd", URLUtils.getMetaOfApplication(ctx, "WPSDK_VESIONCODE"));
         //ci 为 cell id 加显示次数
-        baseParams.put("ci", String.valueOf(cellId)+displayTimes);
+        baseParams.put("ci", cellId+displayTimes);
         //获取sk的值
         baseParams.put("sk", URLUtils.getSk(baseParams));
         String requestPath = URLUtils.getFullURLAfterEncode(baseParams);
