@@ -24,7 +24,7 @@ public class PreviewWrapper extends BaseWrapper {
     private static final String TAG = PreviewWrapper.class.getSimpleName();
     private String wallpaperPath;
     String previewFolderPath = "";
-    private PreviewLoadThread loadThread;
+    private volatile PreviewLoadThread loadThread;
     private Object loadLock = new Object();
     private boolean skipNextResume = true;
     private Handler handler;
@@ -202,8 +202,8 @@ public class PreviewWrapper extends BaseWrapper {
         public void run() {
             super.run();
             synchronized (loadLock) {
-                // 请求未取消前，每次就绪都投递一次展示
-                while (request != null && !request.isCancled()) {
+                // 请求未取消且未被新的展示应答取代前，每次就绪都投递一次展示
+                while (request != null && !request.isCancled() && owner.loadThread == this) {
                     if (!displayReady) {
                         continue;
                     }

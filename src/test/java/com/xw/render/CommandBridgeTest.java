@@ -20,6 +20,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.pelbelia.dynamic.sdk.XWRequest;
 import com.pelbelia.dynamic.sdk.utils.DynamicDBUtil;
 import com.pelbelia.dynamic.sdk.utils.DynamicPrefers;
 import com.pelbelia.dynamic.sdk.utils.DynamicResourceUtilTest;
@@ -156,5 +157,31 @@ public class CommandBridgeTest {
 				wrapper.onCommand(DynamicBaseWrapper.COMMAND_APK_MD5, PROMO));
 		wrapper.onCommand(DynamicBaseWrapper.COMMAND_DELETE_APK, PROMO);
 		assertEquals("0", wrapper.onCommand(DynamicBaseWrapper.COMMAND_APK_MD5, PROMO));
+	}
+
+	private static int previewLoadThreads() {
+		int alive = 0;
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread instanceof PreviewWrapper.PreviewLoadThread && thread.isAlive()) {
+				alive++;
+			}
+		}
+		return alive;
+	}
+
+	@Test
+	public void eachScreenOnDisplayAnswerReplacesTheEarlierWaitForTheScene() throws Exception {
+		PreviewWrapper preview = new PreviewWrapper(context, new Handler(), null);
+		String url = server + "/cgi-bin/cell?method=display";
+		String show = "{\"data\":{\"info\":{\"type\":\"0\",\"context\":\"\"}}}";
+		preview.responseSuccessed(new XWRequest(url, null), url, show);
+		XWRequest second = new XWRequest(url, null);
+		preview.responseSuccessed(second, url, show);
+		await(() -> previewLoadThreads() == 1);
+		// the one left shows the scene once it is ready
+		preview.displayReady = true;
+		await(() -> !preview.displayReady);
+		second.cancel();
+		await(() -> previewLoadThreads() == 0);
 	}
 }
